@@ -1,0 +1,11 @@
+package net.mcreator.residentminevilmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PottullipredBlock extends Block {
+	public PottullipredBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).instabreak().noOcclusion());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4: only what this mod calls.
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.Level;
+public class ClientLevel extends Level {
+	public ClientLevel() { super(true); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.4: only what this mod calls.
+package net.minecraft.client.renderer;
+public class BlockEntityWithoutLevelRenderer {
+}

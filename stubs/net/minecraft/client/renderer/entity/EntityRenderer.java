@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.4: only what this mod calls.
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation getTextureLocation(T entity);
+	public void render(T entity, float yaw, float partialTick, PoseStack ps, MultiBufferSource buffers, int light) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.4: only what this mod calls.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.4: only what this mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+	private final Type type;
+	private final int index;
+	EquipmentSlot(Type t, int i) { type = t; index = i; }
+	public Type getType() { return type; }
+	public int getIndex() { return index; }
+	public boolean isArmor() { return type == Type.ARMOR; }
+	public enum Type {
+		HAND, ARMOR
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.4: only what this mod calls.
+package net.minecraft.world.food;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturation = 5, exhaustion;
+	public void eat(Item i, ItemStack s, LivingEntity e) {
+		FoodProperties f = i.getFoodProperties(s, e);
+		if (f == null) return;
+		foodLevel = Math.min(foodLevel + f.getNutrition(), 20);
+		saturation = Math.min(saturation + f.getNutrition() * f.getSaturationModifier() * 2, foodLevel);
+	}
+	public void addExhaustion(float f) {
+		for (exhaustion += f; exhaustion > 4; exhaustion -= 4)
+			if (saturation > 0) saturation = Math.max(saturation - 1, 0);
+			else foodLevel = Math.max(foodLevel - 1, 0);
+	}
+	public int getFoodLevel() { return foodLevel; }
+	public void setFoodLevel(int l) { foodLevel = l; }
+	public boolean needsFood() { return foodLevel < 20; }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.4: only what this mod calls.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+	CreativeModeTab(Builder b) { displayName = b.title; icon = b.icon; generator = b.generator; }
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return icon.get(); }
+	public void buildContents(ItemDisplayParameters p) {
+		displayItems.clear();
+		generator.accept(p, displayItems::add);
+	}
+	public Collection<ItemStack> getDisplayItems() { return displayItems; }
+	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters p, Output o);
+	}
+	public interface Output {
+		void accept(ItemStack s);
+		default void accept(ItemLike i) { accept(new ItemStack(i)); }
+	}
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
+		public Builder title(Component c) { title = c; return this; }
+		public Builder icon(Supplier<ItemStack> s) { icon = s; return this; }
+		public Builder displayItems(DisplayItemsGenerator g) { generator = g; return this; }
+		public Builder withSearchBar() { return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.4: only what this mod calls.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MerchantOffer {
+	private final ItemStack costA, result;
+	private final int maxUses, xp;
+	private final float priceMultiplier;
+	public MerchantOffer(ItemStack a, ItemStack r, int max, int xp, float mult) { costA = a; result = r; maxUses = max; this.xp = xp; priceMultiplier = mult; }
+	public ItemStack getCostA() { return costA; }
+	public ItemStack getResult() { return result; }
+	public int getMaxUses() { return maxUses; }
+	public int getXp() { return xp; }
+	public float getPriceMultiplier() { return priceMultiplier; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 4: only what this mod calls.
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+public interface GeoBlockEntity extends GeoAnimatable {
+}

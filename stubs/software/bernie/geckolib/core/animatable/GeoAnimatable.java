@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib 4: only what this mod calls.
+package software.bernie.geckolib.core.animatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+	default double getTick(Object object) { return System.nanoTime() / 5e7; }
+}
