@@ -6,4 +6,5 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos relative(Direction d) { return offset(d.getStepX(), d.getStepY(), d.getStepZ()); }
 	public BlockPos above() { return offset(0, 1, 0); }
 	public BlockPos below() { return offset(0, -1, 0); }
+	public String toString() { return "BlockPos{x=" + getX + ", y=" + getY + ", z=" + getZ + "}"; }
 }

@@ -1,23 +1,17 @@
 // Stand-in for Minecraft 1.20.4: only what this mod calls.
 package net.minecraft.nbt;
 import java.util.*;
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> map = new HashMap<>();
 	private <T> T get(String k, T def) { Object o = map.get(k); return o != null && o.getClass() == def.getClass() ? (T) o : def; }
 	public void putInt(String k, int v) { map.put(k, v); }
-	public void putDouble(String k, double v) { map.put(k, v); }
 	public void putBoolean(String k, boolean v) { map.put(k, v); }
 	public void putString(String k, String v) { map.put(k, v); }
-	public void put(String k, Tag v) { map.put(k, v); }
 	public int getInt(String k) { return get(k, 0); }
-	public double getDouble(String k) { return get(k, 0d); }
 	public boolean getBoolean(String k) { return get(k, false); }
 	public String getString(String k) { return get(k, ""); }
-	public CompoundTag getCompound(String k) { return get(k, new CompoundTag()); }
 	public boolean contains(String k) { return map.containsKey(k); }
-	public void remove(String k) { map.remove(k); }
-	public boolean isEmpty() { return map.isEmpty(); }
-	public CompoundTag copy() { CompoundTag t = new CompoundTag(); map.forEach((k, v) -> t.map.put(k, v instanceof Tag g ? g.copy() : v)); return t; }
+	public CompoundTag copy() { CompoundTag t = new CompoundTag(); t.map.putAll(map); return t; }
 	public boolean equals(Object o) { return o instanceof CompoundTag t && t.map.equals(map); }
 	public int hashCode() { return map.hashCode(); }
 }

@@ -8,5 +8,4 @@ public interface RandomSource {
 	default float nextFloat() { return random().nextFloat(); }
 	default double nextDouble() { return random().nextDouble(); }
 	default double nextGaussian() { return random().nextGaussian(); }
-	default boolean nextBoolean() { return random().nextBoolean(); }
 }

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft 1.20.4: only what this mod calls.
 package net.minecraft.world;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
-	boolean isEmpty();
 	ItemStack getItem(int slot);
 	ItemStack removeItem(int slot, int count);
 	ItemStack removeItemNoUpdate(int slot);
 	void setItem(int slot, ItemStack stack);
 	default int getMaxStackSize() { return 64; }
 	default void setChanged() {}
-	default boolean stillValid(Player p) { return true; }
-	default boolean canPlaceItem(int slot, ItemStack s) { return true; }
-	void clearContent();
 }

@@ -4,7 +4,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends BlockGetter {
+	boolean isClientSide();
+	default boolean hasChunkAt(BlockPos p) { return true; }
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 	boolean removeBlock(BlockPos pos, boolean moving);
 	boolean addFreshEntity(Entity e);

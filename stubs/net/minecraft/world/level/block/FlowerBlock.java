@@ -6,8 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.*;
 public class FlowerBlock extends Block {
-	private final MobEffect effect;
-	public FlowerBlock(MobEffect effect, int seconds, Properties p) { super(p); this.effect = effect; }
-	public MobEffect getSuspiciousEffect() { return effect; }
+	public FlowerBlock(MobEffect effect, int seconds, Properties p) { super(p); }
 	public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return box(5, 0, 5, 11, 10, 11); }
 }

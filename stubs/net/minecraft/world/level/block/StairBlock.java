@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class StairBlock extends HorizontalDirectionalBlock {
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
-	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(HALF, Half.BOTTOM)); }
+	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); registerDefaultState(defaultBlockState().setValue(HALF, Half.BOTTOM)); }
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) { b.add(FACING, HALF); }
 	public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultBlockState().setValue(FACING, c.getHorizontalDirection()).setValue(HALF, SlabBlock.upper(c) ? Half.TOP : Half.BOTTOM); }
 }

@@ -12,7 +12,7 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
 	private final BlockSetType type;
-	public TrapDoorBlock(BlockSetType type, Properties p) { super(p); this.type = type; registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(OPEN, false).setValue(HALF, Half.BOTTOM)); }
+	public TrapDoorBlock(BlockSetType type, Properties p) { super(p); this.type = type; registerDefaultState(defaultBlockState().setValue(HALF, Half.BOTTOM)); }
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) { b.add(FACING, OPEN, HALF); }
 	public BlockState getStateForPlacement(BlockPlaceContext c) {
 		Direction d = c.getClickedFace();

@@ -24,7 +24,7 @@ public abstract class BlockBehaviour {
 	public int getLightBlock(BlockState s, BlockGetter g, BlockPos p) { return properties.canOcclude ? 15 : propagatesSkylightDown(s, g, p) ? 0 : 1; }
 	public interface StatePredicate { boolean test(BlockState s, BlockGetter g, BlockPos p); }
 	public static class Properties {
-		public boolean hasCollision = true, canOcclude = true, isAir, replaceable, liquid, randomTicks, requiresTool;
+		public boolean hasCollision = true, canOcclude = true, isAir, replaceable;
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.STONE;
 		public StatePredicate isRedstoneConductor = (s, g, p) -> s.getBlock().properties.canOcclude;
@@ -37,9 +37,8 @@ public abstract class BlockBehaviour {
 		public Properties noOcclusion() { canOcclude = false; return this; }
 		public Properties air() { isAir = true; return this; }
 		public Properties replaceable() { replaceable = true; return this; }
-		public Properties liquid() { liquid = true; return this; }
-		public Properties randomTicks() { randomTicks = true; return this; }
-		public Properties requiresCorrectToolForDrops() { requiresTool = true; return this; }
+		public Properties liquid() { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties isRedstoneConductor(StatePredicate p) { isRedstoneConductor = p; return this; }
 	}
 }

@@ -19,11 +19,11 @@ public class BlockState {
 	public Block getBlock() { return block; }
 	public boolean hasProperty(Property<?> p) { return values.containsKey(p); }
 	public <T extends Comparable<T>> T getValue(Property<T> p) {
-		if (!hasProperty(p)) throw new IllegalArgumentException("Cannot get property " + p.getName() + " as it does not exist in " + block);
+		if (!hasProperty(p)) throw new IllegalArgumentException("No property " + p + " in " + block);
 		return (T) values.get(p);
 	}
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> p, V v) {
-		if (!hasProperty(p) || !p.getPossibleValues().contains(v)) throw new IllegalArgumentException("Cannot set property " + p.getName() + " to " + v + " on " + block);
+		if (!hasProperty(p) || !p.getPossibleValues().contains(v)) throw new IllegalArgumentException("Cannot set " + p + "=" + v + " on " + block);
 		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
 		m.put(p, v);
 		return block.getStateDefinition().get(m);
@@ -31,7 +31,6 @@ public class BlockState {
 	public boolean is(Block b) { return block == b; }
 	public boolean is(TagKey<Block> t) { return t.values().contains(BuiltInRegistries.BLOCK.getKey(block)); }
 	public boolean isAir() { return block.properties.isAir; }
-	public boolean hasBlockEntity() { return block instanceof EntityBlock; }
 	public boolean isRedstoneConductor(BlockGetter g, BlockPos p) { return block.properties.isRedstoneConductor.test(this, g, p); }
 	public BlockState rotate(Rotation r) { return block.rotate(this, r); }
 	public BlockState mirror(Mirror m) { return block.mirror(this, m); }

@@ -8,7 +8,6 @@ public class StateDefinition<O, S> {
 	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
 	private StateDefinition(Block o, List<Property<?>> p) { owner = o; properties = p; }
-	public Collection<Property<?>> getProperties() { return properties; }
 	public S any() {
 		Map<Property<?>, Comparable<?>> m = new HashMap<>();
 		for (Property<?> p : properties) m.put(p, p.getPossibleValues().iterator().next());

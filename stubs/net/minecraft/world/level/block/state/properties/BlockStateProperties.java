@@ -9,5 +9,4 @@ public class BlockStateProperties {
 	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
 	public static final EnumProperty<DoubleBlockHalf> DOUBLE_BLOCK_HALF = EnumProperty.create("half", DoubleBlockHalf.class);
 	public static final EnumProperty<SlabType> SLAB_TYPE = EnumProperty.create("type", SlabType.class);
-	public static final IntegerProperty DISTANCE = IntegerProperty.create("distance", 1, 7);
 }

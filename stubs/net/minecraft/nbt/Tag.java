@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.4: only what this mod calls.
-package net.minecraft.nbt;
-public interface Tag {
-	Tag copy();
-}
