@@ -14,6 +14,6 @@ public class DeepwoundMobEffect extends MobEffect {
 	}
 	@Override
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		return true;
+		return duration % Math.max(1, 20 >> amplifier) == 0;
 	}
 }

@@ -1,0 +1,74 @@
+package net.mcreator.residentminevilmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+
+import net.mcreator.residentminevilmod.entity.RaccoonCityMaleZombieEntity;
+import net.mcreator.residentminevilmod.entity.RaccoonCityZombieEntity;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModEntities;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModItems;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import org.junit.jupiter.api.Test;
+
+class MobsTest {
+	private final Game game = new Game();
+
+	@Test
+	void aSpawnedGeckoLibMobTakesARequestedAnimationOnceOnItsLivingTick() {
+		game.place(Game.stack(ResidentMinevilModModItems.RACCOON_CITY_MALE_ZOMBIE_GEKO_SPAWN_EGG, 1), new BlockPos(0, 64, 0));
+		RaccoonCityMaleZombieEntity zombie = (RaccoonCityMaleZombieEntity) game.level.getEntities().get(0);
+		assertEquals(RaccoonCityMaleZombieEntity.createAttributes().build().getValue(Attributes.MAX_HEALTH), zombie.getMaxHealth());
+		zombie.setAnimation("attack");
+		zombie.tick();
+		assertEquals("attack", zombie.animationprocedure);
+		assertEquals("undefined", zombie.getSyncedAnimation());
+		zombie.animationprocedure = "empty";
+		zombie.tick();
+		assertEquals("empty", zombie.animationprocedure);
+	}
+
+	private static RaccoonCityZombieEntity zombie(Level level) {
+		return new RaccoonCityZombieEntity(ResidentMinevilModModEntities.RACCOON_CITY_ZOMBIE.get(), level);
+	}
+
+	@Test
+	void aHurtRaccoonCityZombieGetsDeepWoundOnTheServerOnly() {
+		RaccoonCityZombieEntity server = zombie(game.level), client = zombie(new ClientLevel());
+		for (int hurt = 0; hurt < 40 && !server.hasEffect(ResidentMinevilModModMobEffects.DEEPWOUND.get()); hurt++)
+			server.hurt(server.damageSources().generic(), 0);
+		assertEquals(60, server.getEffect(ResidentMinevilModModMobEffects.DEEPWOUND.get()).getDuration());
+		for (int hurt = 0; hurt < 40; hurt++)
+			client.hurt(client.damageSources().generic(), 0);
+		assertFalse(client.hasEffect(ResidentMinevilModModMobEffects.DEEPWOUND.get()));
+	}
+
+	@Test
+	void deepWoundWoundsItsHolderWhileItLasts() {
+		game.player.addEffect(new MobEffectInstance(ResidentMinevilModModMobEffects.DEEPWOUND.get(), 60, 1));
+		for (int tick = 0; tick < 60; tick++)
+			game.player.tick();
+		assertEquals(game.player.getMaxHealth() - 6, game.player.getHealth());
+		assertFalse(game.player.hasEffect(ResidentMinevilModModMobEffects.DEEPWOUND.get()));
+		game.player.tick();
+		assertEquals(game.player.getMaxHealth() - 6, game.player.getHealth());
+	}
+
+	@Test
+	void everyEntityRendererTheClientRegisteredBuildsFromItsBakedLayer() {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
+		for (EntityType<?> type : ResidentMinevilModModEntities.REGISTRY.getEntries().stream().map(h -> (EntityType<?>) h.get()).toList())
+			assertNotNull(renderers.get(type), BuiltInRegistries.ENTITY_TYPE.getKey(type) + " has no renderer");
+	}
+}
