@@ -42,6 +42,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 	public List<Entity> getEntities() { entities.removeIf(Entity::isRemoved); return entities; }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box) {
-		return getEntities().stream().filter(e -> c.isInstance(e) && box.contains(e.getX(), e.getY(), e.getZ())).map(c::cast).toList();
+		return getEntities().stream().filter(e -> c.isInstance(e) && box.intersects(e.getBoundingBox())).map(c::cast).toList();
 	}
 }
