@@ -7,7 +7,6 @@ public enum Direction {
 	private final int opposite, data2d, sx, sy, sz;
 	Direction(int o, int d, int x, int y, int z) { opposite = o; data2d = d; sx = x; sy = y; sz = z; }
 	public Direction getOpposite() { return values()[opposite]; }
-	public Direction getClockWise() { return from2DDataValue(data2d + 1); }
 	public int get2DDataValue() { return data2d; }
 	public static Direction from2DDataValue(int v) { return new Direction[] { SOUTH, WEST, NORTH, EAST }[v & 3]; }
 	public static Direction fromYRot(double r) { return from2DDataValue((int) Math.floor(r / 90 + 0.5)); }

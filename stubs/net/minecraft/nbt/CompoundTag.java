@@ -4,10 +4,7 @@ import java.util.*;
 public class CompoundTag {
 	private final Map<String, Object> map = new HashMap<>();
 	private <T> T get(String k, T def) { Object o = map.get(k); return o != null && o.getClass() == def.getClass() ? (T) o : def; }
-	public void putInt(String k, int v) { map.put(k, v); }
 	public void putBoolean(String k, boolean v) { map.put(k, v); }
-	public void putString(String k, String v) { map.put(k, v); }
-	public int getInt(String k) { return get(k, 0); }
 	public boolean getBoolean(String k) { return get(k, false); }
 	public String getString(String k) { return get(k, ""); }
 	public boolean contains(String k) { return map.containsKey(k); }

@@ -9,8 +9,6 @@ public class FriendlyByteBuf extends SwappedByteBuf {
 	public FriendlyByteBuf(ByteBuf buf) { super(buf.order(ByteOrder.LITTLE_ENDIAN)); }
 	public FriendlyByteBuf writeBlockPos(BlockPos p) { writeInt(p.getX()); writeInt(p.getY()); writeInt(p.getZ()); return this; }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf writeUtf(String s) { byte[] b = s.getBytes(StandardCharsets.UTF_8); writeInt(b.length); writeBytes(b); return this; }
-	public String readUtf() { byte[] b = new byte[readInt()]; readBytes(b); return new String(b, StandardCharsets.UTF_8); }
 	public interface Reader<T> extends Function<FriendlyByteBuf, T> {}
 	public interface Writer<T> extends BiConsumer<FriendlyByteBuf, T> {}
 }

@@ -4,5 +4,4 @@ import net.minecraft.resources.ResourceLocation;
 public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType entityTranslucent(ResourceLocation t) { return new RenderType("entity_translucent", t); }
 	public static RenderType entityCutoutNoCull(ResourceLocation t) { return new RenderType("entity_cutout_no_cull", t); }
-	public static RenderType entityCutout(ResourceLocation t) { return new RenderType("entity_cutout", t); }
 }

@@ -5,6 +5,5 @@ public class MutableComponent implements Component {
 	private final boolean translatable;
 	private String extra = "";
 	MutableComponent(String t, boolean tr) { text = t; translatable = tr; }
-	public MutableComponent append(Component c) { extra += c.getString(); return this; }
 	public String getString() { return text + extra; }
 }

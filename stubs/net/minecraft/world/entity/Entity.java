@@ -57,7 +57,6 @@ public abstract class Entity {
 		if (fireTicks > 0 && fireTicks-- % 20 == 0) hurt(damageSources().onFire(), 1);
 	}
 	public void setSecondsOnFire(int s) { fireTicks = Math.max(fireTicks, s * 20); }
-	public boolean isOnFire() { return fireTicks > 0; }
 	public DamageSources damageSources() { return DamageSources.INSTANCE; }
 	public boolean hurt(DamageSource s, float a) { return false; }
 	public boolean isAlive() { return !removed; }

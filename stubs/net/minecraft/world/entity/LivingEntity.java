@@ -62,7 +62,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean hasEffect(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance getEffect(MobEffect e) { return effects.get(e); }
-	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.tick();

@@ -18,7 +18,5 @@ public class FoodData {
 			if (saturation > 0) saturation = Math.max(saturation - 1, 0);
 			else foodLevel = Math.max(foodLevel - 1, 0);
 	}
-	public int getFoodLevel() { return foodLevel; }
-	public void setFoodLevel(int l) { foodLevel = l; }
 	public boolean needsFood() { return foodLevel < 20; }
 }

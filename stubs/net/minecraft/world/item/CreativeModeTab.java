@@ -14,7 +14,6 @@ public class CreativeModeTab {
 	CreativeModeTab(Builder b) { displayName = b.title; icon = b.icon; generator = b.generator; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return icon.get(); }
 	public void buildContents(ItemDisplayParameters p) {
 		displayItems.clear();
 		generator.accept(p, displayItems::add);

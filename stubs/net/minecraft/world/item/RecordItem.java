@@ -10,5 +10,4 @@ public class RecordItem extends Item {
 		super(p);
 		sound = s;
 	}
-	public SoundEvent getSound() { return sound.get(); }
 }

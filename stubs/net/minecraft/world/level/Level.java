@@ -37,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
-	public boolean setBlockAndUpdate(BlockPos p, BlockState s) { return setBlock(p, s, 3); }
 	public boolean removeBlock(BlockPos p, boolean moving) { return setBlock(p, Blocks.AIR.defaultBlockState(), 3); }
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 	public List<Entity> getEntities() { entities.removeIf(Entity::isRemoved); return entities; }

@@ -4,5 +4,4 @@ public record Vec3(double x, double y, double z) {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public Vec3 add(double a, double b, double c) { return new Vec3(x + a, y + b, z + c); }
 	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
-	public double distanceTo(Vec3 v) { return Math.sqrt((x - v.x) * (x - v.x) + (y - v.y) * (y - v.y) + (z - v.z) * (z - v.z)); }
 }

@@ -18,7 +18,6 @@ public abstract class AbstractWidget implements Renderable {
 	public int getY() { return y; }
 	public int getWidth() { return width; }
 	public int getHeight() { return height; }
-	public Component getMessage() { return message; }
 	public void render(GuiGraphics g, int mx, int my, float pt) { if (visible) g.record("widget", message.getString(), x, y); }
 	public boolean isMouseOver(double mx, double my) { return active && visible && mx >= x && my >= y && mx < x + width && my < y + height; }
 	public boolean mouseClicked(double mx, double my, int button) { if (button != 0 || !isMouseOver(mx, my)) return false; onClick(mx, my); return true; }

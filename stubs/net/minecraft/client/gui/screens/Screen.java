@@ -13,7 +13,6 @@ public class Screen implements Renderable {
 	public final List<Renderable> renderables = new ArrayList<>();
 	private final List<AbstractWidget> children = new ArrayList<>();
 	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
 	public final void init(Minecraft mc, int w, int h) {
 		minecraft = mc;
 		font = mc.font;

@@ -7,11 +7,6 @@ public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
-	public ModelPart getChild(String name) {
-		ModelPart p = children.get(name);
-		if (p == null) throw new NoSuchElementException("Can't find part " + name);
-		return p;
-	}
 	public boolean isEmpty() { return cubes.isEmpty(); }
 	public void render(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {}
 	public static final class Cube {}

@@ -8,7 +8,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final EntityModelSet models;
 		public Context(EntityModelSet models) { this.models = models; }
-		public EntityModelSet getModelSet() { return models; }
 		public ModelPart bakeLayer(ModelLayerLocation loc) { return models.bakeLayer(loc); }
 	}
 }

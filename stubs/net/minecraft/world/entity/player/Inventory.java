@@ -25,7 +25,6 @@ public class Inventory implements Container {
 		setItem(i, ItemStack.EMPTY);
 		return s;
 	}
-	public void clearContent() { compartments.forEach(l -> l.replaceAll(s -> ItemStack.EMPTY)); }
 	public boolean contains(ItemStack s) { return compartments.stream().anyMatch(l -> l.stream().anyMatch(i -> !i.isEmpty() && ItemStack.isSameItem(i, s))); }
 	public boolean add(ItemStack s) {
 		for (ItemStack t : items)

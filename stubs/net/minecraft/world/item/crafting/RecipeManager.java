@@ -11,7 +11,6 @@ public class RecipeManager {
 	public static final RecipeManager INSTANCE = new RecipeManager();
 	private Map<ResourceLocation, RecipeHolder<JsonObject>> recipes;
 	public Optional<RecipeHolder<?>> byKey(ResourceLocation id) { return Optional.ofNullable(load().get(id)); }
-	public Stream<ResourceLocation> getRecipeIds() { return load().keySet().stream(); }
 	private synchronized Map<ResourceLocation, RecipeHolder<JsonObject>> load() {
 		if (recipes != null) return recipes;
 		recipes = new LinkedHashMap<>();

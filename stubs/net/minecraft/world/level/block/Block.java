@@ -25,7 +25,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultState; }
 	public void setPlacedBy(Level l, BlockPos p, BlockState s, LivingEntity e, ItemStack st) {}
 	public Item asItem() { return Item.byBlock(this); }
-	public String getDescriptionId() { var k = BuiltInRegistries.BLOCK.getKey(this); return "block." + k.getNamespace() + "." + k.getPath(); }
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
 	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 }

@@ -21,7 +21,6 @@ public abstract class BlockEntity {
 	public Level getLevel() { return level; }
 	public void setLevel(Level l) { level = l; }
 	public void load(CompoundTag t) {}
-	protected void saveAdditional(CompoundTag t) {}
 	public void setChanged() {}
 	public boolean isRemoved() { return remove; }
 	public void setRemoved() { remove = true; }
