@@ -59,6 +59,8 @@ class MenusTest {
 				mix(ResidentMinevilModModItems.GREEN_HERB_1, ResidentMinevilModModItems.GREEN_HERB_1, ItemStack.EMPTY));
 		assertEquals(List.of("2 resident_minevil_mod:green_herb_1", "2 resident_minevil_mod:chemical_1", "1 resident_minevil_mod:gg"),
 				mix(ResidentMinevilModModItems.GREEN_HERB_1, ResidentMinevilModModItems.CHEMICAL_1, Game.stack(ResidentMinevilModModItems.GG, 1)));
+		assertEquals(List.of("2 resident_minevil_mod:red_herb_eateable", "2 resident_minevil_mod:chemical_1", "3 resident_minevil_mod:gg"),
+				mix(ResidentMinevilModModItems.RED_HERB_EATEABLE, ResidentMinevilModModItems.CHEMICAL_1, Game.stack(ResidentMinevilModModItems.GG, 3)));
 	}
 
 	@Test

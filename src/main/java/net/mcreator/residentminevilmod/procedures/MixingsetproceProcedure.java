@@ -38,16 +38,16 @@ public class MixingsetproceProcedure
 			}
 		}
 		// Mixing runs only while the output slot is empty, so a finished batch is never
-		// overwritten. It needs green herb or red herb in slot 0 with chemical in slot 1; && binds
-		// tighter than ||.
-		if(number == 0 && ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map)
+		// overwritten. It needs green herb or red herb in slot 0 with chemical in slot 1; as && binds
+		// tighter than ||, the two recipes stand in parentheses so the empty-output test covers both.
+		if(number == 0 && (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map)
 				? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(0)).getItem() : ItemStack.EMPTY).getItem() == ResidentMinevilModModItems.GREEN_HERB_1.get()
 				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map)
 						? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(1)).getItem() : ItemStack.EMPTY).getItem() == ResidentMinevilModModItems.CHEMICAL_1.get()
 				|| ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map)
 						? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(0)).getItem() : ItemStack.EMPTY).getItem() == ResidentMinevilModModItems.RED_HERB_EATEABLE.get()
 						&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map)
-								? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(1)).getItem() : ItemStack.EMPTY).getItem() == ResidentMinevilModModItems.CHEMICAL_1.get()) {
+								? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(1)).getItem() : ItemStack.EMPTY).getItem() == ResidentMinevilModModItems.CHEMICAL_1.get())) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map)
 					? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == ResidentMinevilModModItems.GREEN_HERB_1.get()) {
