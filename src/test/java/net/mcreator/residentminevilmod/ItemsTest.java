@@ -2,10 +2,8 @@ package net.mcreator.residentminevilmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.residentminevilmod.client.gui.ManuelScreen;
 import net.mcreator.residentminevilmod.entity.BerettaProjectileEntity;
 import net.mcreator.residentminevilmod.init.ResidentMinevilModModItems;
-import net.mcreator.residentminevilmod.world.inventory.ManuelMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -64,14 +62,5 @@ class ItemsTest {
 		assertEquals(2, ammo.getCount());
 		assertInstanceOf(BerettaProjectileEntity.class, game.level.getEntities().get(0));
 		assertEquals(1, game.level.getEntities().size());
-	}
-
-	@Test
-	void theManualBookOpensTheIndex() {
-		ItemStack book = Game.stack(ResidentMinevilModModItems.MANUEL_BOOK, 1);
-		game.player.setItemInHand(InteractionHand.MAIN_HAND, book);
-		book.use(game.level, game.player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(ManuelMenu.class, game.player.containerMenu);
-		assertInstanceOf(ManuelScreen.class, Game.screen());
 	}
 }

@@ -24,9 +24,11 @@ import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
 public record ManuelButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final ResourceLocation ID = new ResourceLocation(ResidentMinevilModMod.MODID, "manuel_buttons");
+
 	public ManuelButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
+
 	@Override
 	public void write(FriendlyByteBuf buffer) {
 		buffer.writeInt(buttonID);
@@ -34,13 +36,16 @@ public record ManuelButtonMessage(int buttonID, int x, int y, int z) implements 
 		buffer.writeInt(y);
 		buffer.writeInt(z);
 	}
+
 	@Override
 	public ResourceLocation id() {
 		return ID;
 	}
+
 	public static void handleData(ManuelButtonMessage message, PlayPayloadContext context) {
 		context.workHandler().submitAsync(() -> context.player().ifPresent(entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z)));
 	}
+
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
@@ -58,6 +63,7 @@ public record ManuelButtonMessage(int buttonID, int x, int y, int z) implements 
 		if (buttonID == 6)
 			openPage(entity, x, y, z, "ManuelP18", ManuelP18Menu::new);
 	}
+
 	static void openPage(Player entity, int x, int y, int z, String name, IContainerFactory<?> menu) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);
@@ -66,6 +72,7 @@ public record ManuelButtonMessage(int buttonID, int x, int y, int z) implements 
 				public Component getDisplayName() {
 					return Component.literal(name);
 				}
+
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));

@@ -12,9 +12,11 @@ import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
 public record MixingsetguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final ResourceLocation ID = new ResourceLocation(ResidentMinevilModMod.MODID, "mixingsetgui_buttons");
+
 	public MixingsetguiButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
+
 	@Override
 	public void write(FriendlyByteBuf buffer) {
 		buffer.writeInt(buttonID);
@@ -22,13 +24,16 @@ public record MixingsetguiButtonMessage(int buttonID, int x, int y, int z) imple
 		buffer.writeInt(y);
 		buffer.writeInt(z);
 	}
+
 	@Override
 	public ResourceLocation id() {
 		return ID;
 	}
+
 	public static void handleData(MixingsetguiButtonMessage message, PlayPayloadContext context) {
 		context.workHandler().submitAsync(() -> context.player().ifPresent(entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z)));
 	}
+
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))

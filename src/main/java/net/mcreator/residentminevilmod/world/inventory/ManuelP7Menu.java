@@ -22,7 +22,9 @@ public class ManuelP7Menu extends AbstractContainerMenu {
 		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX(); this.y = pos.getY(); this.z = pos.getZ();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
 		}
 	}
 
