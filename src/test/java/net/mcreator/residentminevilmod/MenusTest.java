@@ -4,24 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
-import net.mcreator.residentminevilmod.client.gui.ManuelP10Screen;
-import net.mcreator.residentminevilmod.client.gui.ManuelP9Screen;
-import net.mcreator.residentminevilmod.client.gui.ManuelPage13Screen;
-import net.mcreator.residentminevilmod.client.gui.ManuelScreen;
 import net.mcreator.residentminevilmod.init.ResidentMinevilModModBlocks;
 import net.mcreator.residentminevilmod.init.ResidentMinevilModModItems;
-import net.mcreator.residentminevilmod.world.inventory.ManuelMenu;
-import net.mcreator.residentminevilmod.world.inventory.ManuelP9Menu;
-import net.mcreator.residentminevilmod.world.inventory.ManuelPage13Menu;
 import net.mcreator.residentminevilmod.world.inventory.MixingsetguiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -76,26 +65,46 @@ class MenusTest {
 		assertTrue(game.player.getInventory().contains(Game.stack(ResidentMinevilModModItems.GG, 1)));
 	}
 
-	@Test
-	void manualButtonsOpenThePagesTheyName() {
+	private void openTheManual() {
 		ItemStack book = Game.stack(ResidentMinevilModModItems.MANUEL_BOOK, 1);
 		game.player.setItemInHand(InteractionHand.MAIN_HAND, book);
 		book.use(game.level, game.player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(ManuelScreen.class, Game.screen());
-		Game.press(ManuelMenu.guistate, "button_empty3");
-		assertInstanceOf(ManuelPage13Menu.class, game.player.containerMenu);
-		assertInstanceOf(ManuelPage13Screen.class, Game.screen());
-		game.player.openMenu(new MenuProvider() {
-			public Component getDisplayName() {
-				return Component.literal("ManuelP9");
-			}
+	}
 
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return new ManuelP9Menu(id, inventory, null);
-			}
-		});
-		assertInstanceOf(ManuelP9Screen.class, Game.screen());
-		Game.press(ManuelP9Menu.guistate, "button_empty1");
-		assertInstanceOf(ManuelP10Screen.class, Game.screen());
+	@SuppressWarnings("unchecked")
+	private Map<String, Object> guistate() throws ReflectiveOperationException {
+		return (Map<String, Object>) game.player.containerMenu.getClass().getField("guistate").get(null);
+	}
+
+	private void assertOnPage(String page) {
+		assertEquals(page + "Menu", game.player.containerMenu.getClass().getSimpleName());
+		assertEquals(page + "Screen", Game.screen().getClass().getSimpleName());
+		assertTrue(Game.screen().isPauseScreen());
+	}
+
+	@Test
+	void theManualsNextButtonsWalkFromTheIndexToTheLastPageAndItsPreviousButtonsBack() throws ReflectiveOperationException {
+		openTheManual();
+		List<String> pages = IntStream.rangeClosed(1, 18).mapToObj(page -> page == 1 ? "Manuel" : page == 13 ? "ManuelPage13" : "ManuelP" + page).toList();
+		for (int page = 0; page < pages.size() - 1; page++) {
+			assertOnPage(pages.get(page));
+			Game.press(guistate(), page == 0 ? "button_next_page" : "button_empty1");
+		}
+		assertOnPage("ManuelP18");
+		assertFalse(guistate().containsKey("button:button_empty1"));
+		for (int page = pages.size() - 2; page >= 0; page--) {
+			Game.press(guistate(), "button_empty");
+			assertOnPage(pages.get(page));
+		}
+	}
+
+	@Test
+	void theIndexOpensPage13DirectlyAndAPageReturnsToTheIndex() throws ReflectiveOperationException {
+		openTheManual();
+		Game.press(guistate(), "button_empty3");
+		assertOnPage("ManuelPage13");
+		Game.press(guistate(), "button_empty1");
+		Game.press(guistate(), "button_empty2");
+		assertOnPage("Manuel");
 	}
 }
