@@ -7,31 +7,38 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class IncendiaryGrenadeProjectileEntity extends ThrowableItemProjectile {
 	private double damage = 5;
+
 	public IncendiaryGrenadeProjectileEntity(EntityType<? extends IncendiaryGrenadeProjectileEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public IncendiaryGrenadeProjectileEntity(EntityType<? extends IncendiaryGrenadeProjectileEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world);
 	}
+
 	@Override
 	protected Item getDefaultItem() {
 		return ResidentMinevilModModItems.INCENDIARY_GRENADE.get();
 	}
+
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
 		result.getEntity().hurt(damageSources().thrown(this, getOwner()), (float) damage);
 		result.getEntity().setSecondsOnFire(5);
 	}
+
 	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);
 		discard();
 	}
+
 	public static IncendiaryGrenadeProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		IncendiaryGrenadeProjectileEntity p = new IncendiaryGrenadeProjectileEntity(ResidentMinevilModModEntities.INCENDIARY_GRENADE_PROJECTILE.get(), entity, world);
 		p.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 2, 0);

@@ -1,6 +1,32 @@
 package net.mcreator.residentminevilmod.init;
 
-import net.mcreator.residentminevilmod.entity.*;
+import net.mcreator.residentminevilmod.entity.AcidGrenadeProjectileEntity;
+import net.mcreator.residentminevilmod.entity.BerettaProjectileEntity;
+import net.mcreator.residentminevilmod.entity.BigSpiderGekoEntity;
+import net.mcreator.residentminevilmod.entity.BigspiderEntity;
+import net.mcreator.residentminevilmod.entity.BlindzombieEntity;
+import net.mcreator.residentminevilmod.entity.CrawlergeckoEntity;
+import net.mcreator.residentminevilmod.entity.CrawlerzombieEntity;
+import net.mcreator.residentminevilmod.entity.FemalezombiegekoEntity;
+import net.mcreator.residentminevilmod.entity.Femalezombievariation2gekoEntity;
+import net.mcreator.residentminevilmod.entity.GrenadeProjectileEntity;
+import net.mcreator.residentminevilmod.entity.IncendiaryGrenadeProjectileEntity;
+import net.mcreator.residentminevilmod.entity.LadyDEntity;
+import net.mcreator.residentminevilmod.entity.Malezombievar2Entity;
+import net.mcreator.residentminevilmod.entity.Malezombievariation2Entity;
+import net.mcreator.residentminevilmod.entity.MenzombieblindgekoEntity;
+import net.mcreator.residentminevilmod.entity.NemesisEntity;
+import net.mcreator.residentminevilmod.entity.RaccoonCityMaleZombieEntity;
+import net.mcreator.residentminevilmod.entity.RaccoonCityZombieEntity;
+import net.mcreator.residentminevilmod.entity.RpdwomenofficerEntity;
+import net.mcreator.residentminevilmod.entity.RpdzombieEntity;
+import net.mcreator.residentminevilmod.entity.Shotgun1ProjectileEntity;
+import net.mcreator.residentminevilmod.entity.TmpProjectileEntity;
+import net.mcreator.residentminevilmod.entity.WeskerEntity;
+import net.mcreator.residentminevilmod.entity.ZombiefoxEntity;
+import net.mcreator.residentminevilmod.entity.ZombiehorseEntity;
+import net.mcreator.residentminevilmod.entity.ZombiewolfEntity;
+import net.mcreator.residentminevilmod.entity.ZombiewomenEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -41,15 +67,19 @@ public class ResidentMinevilModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<TmpProjectileEntity>> TMP_PROJECTILE = register("tmp_projectile", projectile(TmpProjectileEntity::new));
 	public static final DeferredHolder<EntityType<?>, EntityType<AcidGrenadeProjectileEntity>> ACID_GRENADE_PROJECTILE = register("acid_grenade_projectile", projectile(AcidGrenadeProjectileEntity::new));
 	public static final DeferredHolder<EntityType<?>, EntityType<IncendiaryGrenadeProjectileEntity>> INCENDIARY_GRENADE_PROJECTILE = register("incendiary_grenade_projectile", projectile(IncendiaryGrenadeProjectileEntity::new));
+
 	private static <T extends Entity> EntityType.Builder<T> mob(EntityType.EntityFactory<T> factory, float width, float height) {
 		return EntityType.Builder.of(factory, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(width, height);
 	}
+
 	private static <T extends Entity> EntityType.Builder<T> projectile(EntityType.EntityFactory<T> factory) {
 		return EntityType.Builder.of(factory, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f);
 	}
+
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
+
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(RACCOON_CITY_ZOMBIE.get(), RaccoonCityZombieEntity.createAttributes().build());

@@ -1,10 +1,8 @@
 package net.mcreator.residentminevilmod.client.model;
 
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public class Modelbigspider<T extends Entity> extends PlaceholderModel<T> {
+public class Modelbigspider extends PlaceholderModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("resident_minevil_mod", "modelbigspider"), "main");
-	public Modelbigspider(ModelPart root) { super(root); }
 }

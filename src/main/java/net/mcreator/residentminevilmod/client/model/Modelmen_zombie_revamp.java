@@ -1,10 +1,13 @@
 package net.mcreator.residentminevilmod.client.model;
 
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelmen_zombie_revamp<T extends Entity> extends PlaceholderModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("resident_minevil_mod", "modelmen_zombie_revamp"), "main");
-	public Modelmen_zombie_revamp(ModelPart root) { super(root); }
+
+	public Modelmen_zombie_revamp(ModelPart root) {
+	}
 }

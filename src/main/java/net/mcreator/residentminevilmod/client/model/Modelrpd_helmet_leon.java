@@ -1,10 +1,8 @@
 package net.mcreator.residentminevilmod.client.model;
 
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public class Modelrpd_helmet_leon<T extends Entity> extends PlaceholderModel<T> {
+public class Modelrpd_helmet_leon extends PlaceholderModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("resident_minevil_mod", "modelrpd_helmet_leon"), "main");
-	public Modelrpd_helmet_leon(ModelPart root) { super(root); }
 }

@@ -1,10 +1,8 @@
 package net.mcreator.residentminevilmod.client.model;
 
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public class Modelstars_green_head_1<T extends Entity> extends PlaceholderModel<T> {
+public class Modelstars_green_head_1 extends PlaceholderModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("resident_minevil_mod", "modelstars_green_head_1"), "main");
-	public Modelstars_green_head_1(ModelPart root) { super(root); }
 }

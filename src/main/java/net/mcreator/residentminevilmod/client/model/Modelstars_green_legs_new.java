@@ -1,10 +1,8 @@
 package net.mcreator.residentminevilmod.client.model;
 
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public class Modelstars_green_legs_new<T extends Entity> extends PlaceholderModel<T> {
+public class Modelstars_green_legs_new extends PlaceholderModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("resident_minevil_mod", "modelstars_green_legs_new"), "main");
-	public Modelstars_green_legs_new(ModelPart root) { super(root); }
 }

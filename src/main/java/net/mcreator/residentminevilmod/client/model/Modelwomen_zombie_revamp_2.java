@@ -1,10 +1,13 @@
 package net.mcreator.residentminevilmod.client.model;
 
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelwomen_zombie_revamp_2<T extends Entity> extends PlaceholderModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("resident_minevil_mod", "modelwomen_zombie_revamp_2"), "main");
-	public Modelwomen_zombie_revamp_2(ModelPart root) { super(root); }
+
+	public Modelwomen_zombie_revamp_2(ModelPart root) {
+	}
 }

@@ -4,19 +4,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
-// Body shared by the entity models whose geometry is art the repository does not have: a blank mesh.
+// Body shared by the entity models whose geometry is art the repository does not have: a blank mesh,
+// whose baked part has nothing to pose or draw.
 public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> {
-	protected final ModelPart root;
-
-	protected PlaceholderModel(ModelPart root) {
-		this.root = root;
-	}
-
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
@@ -27,6 +21,5 @@ public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> 
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
