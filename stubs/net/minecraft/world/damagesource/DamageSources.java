@@ -1,13 +1,14 @@
 // Stand-in for Minecraft 1.20.4: only what this mod calls.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 
 public class DamageSources {
 	public static final DamageSources INSTANCE = new DamageSources();
-	public DamageSource generic() { return new DamageSource("generic", null, null); }
-	public DamageSource magic() { return new DamageSource("magic", null, null); }
-	public DamageSource onFire() { return new DamageSource("onFire", null, null); }
-	public DamageSource mobAttack(LivingEntity e) { return new DamageSource("mob", e, e); }
-	public DamageSource thrown(Entity direct, Entity owner) { return new DamageSource("thrown", direct, owner); }
+	public DamageSource generic() { return new DamageSource(new ResourceLocation("generic"), null); }
+	public DamageSource magic() { return new DamageSource(new ResourceLocation("magic"), null); }
+	public DamageSource onFire() { return new DamageSource(new ResourceLocation("on_fire"), null); }
+	public DamageSource mobAttack(LivingEntity e) { return new DamageSource(new ResourceLocation("mob_attack"), e); }
+	public DamageSource thrown(Entity direct, Entity owner) { return new DamageSource(new ResourceLocation("thrown"), owner); }
 }

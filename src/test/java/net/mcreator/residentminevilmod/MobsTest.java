@@ -44,11 +44,15 @@ class MobsTest {
 	}
 
 	@Test
-	void aHurtRaccoonCityZombieGetsDeepWoundOnTheServerOnly() {
+	void aHurtRaccoonCityZombieBleedsFromADeepWoundForSixtyTicksOnTheServerOnly() {
 		RaccoonCityZombieEntity server = zombie(game.level), client = zombie(new ClientLevel());
 		for (int hurt = 0; hurt < 40 && !server.hasEffect(ResidentMinevilModModMobEffects.DEEPWOUND.get()); hurt++)
 			server.hurt(server.damageSources().generic(), 0);
 		assertEquals(60, server.getEffect(ResidentMinevilModModMobEffects.DEEPWOUND.get()).getDuration());
+		for (int tick = 0; tick < 60; tick++)
+			server.tick();
+		assertEquals(server.getMaxHealth() - 6, server.getHealth());
+		assertFalse(server.hasEffect(ResidentMinevilModModMobEffects.DEEPWOUND.get()));
 		for (int hurt = 0; hurt < 40; hurt++)
 			client.hurt(client.damageSources().generic(), 0);
 		assertFalse(client.hasEffect(ResidentMinevilModModMobEffects.DEEPWOUND.get()));

@@ -2,6 +2,7 @@ package net.mcreator.residentminevilmod.entity;
 
 import net.mcreator.residentminevilmod.procedures.RaccoonCityZombieEntityIsHurtProcedure;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,7 +29,9 @@ public class RaccoonCityZombieEntity extends Monster {
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		RaccoonCityZombieEntityIsHurtProcedure.execute(this);
+		// The deep wound bleeds as magic damage; a wound must not renew itself.
+		if (!source.is(DamageTypes.MAGIC))
+			RaccoonCityZombieEntityIsHurtProcedure.execute(this);
 		return super.hurt(source, amount);
 	}
 

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.4: only what this mod calls.
+package net.minecraft.world.damagesource;
+
+public final class DamageType {
+}
