@@ -64,6 +64,7 @@ public final class ModLoader {
 	}
 	public static void join(ServerPlayer server, LocalPlayer client) {
 		serverPlayer = server;
+		server.level().addFreshEntity(server);
 		Minecraft.getInstance().player = client;
 		Minecraft.getInstance().level = client == null ? null : (ClientLevel) client.level();
 	}

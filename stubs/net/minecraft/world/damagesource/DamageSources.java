@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	public static final DamageSources INSTANCE = new DamageSources();
@@ -9,5 +10,6 @@ public class DamageSources {
 	public DamageSource magic() { return new DamageSource("magic", null, null); }
 	public DamageSource onFire() { return new DamageSource("onFire", null, null); }
 	public DamageSource mobAttack(LivingEntity e) { return new DamageSource("mob", e, e); }
+	public DamageSource playerAttack(Player p) { return new DamageSource("player", p, p); }
 	public DamageSource thrown(Entity direct, Entity owner) { return new DamageSource("thrown", direct, owner); }
 }

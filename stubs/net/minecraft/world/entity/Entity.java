@@ -9,6 +9,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
+	private static int entityCounter;
+	private final int id = ++entityCounter;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
@@ -26,6 +28,7 @@ public abstract class Entity {
 		defineSynchedData();
 	}
 	protected void defineSynchedData() {}
+	public int getId() { return id; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public RandomSource getRandom() { return random; }

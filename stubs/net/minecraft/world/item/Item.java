@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import java.util.function.Consumer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -10,6 +11,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -38,6 +40,7 @@ public class Item implements ItemLike {
 	public void onUseTick(Level l, LivingEntity e, ItemStack s, int left) {}
 	public int getUseDuration(ItemStack s) { return isEdible() ? food.isFastFood() ? 16 : 32 : 0; }
 	public void inventoryTick(ItemStack s, Level l, Entity e, int slot, boolean selected) {}
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
 		int maxStackSize = 64;

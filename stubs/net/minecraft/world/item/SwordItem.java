@@ -2,5 +2,10 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier t, int dmg, float speed, Item.Properties p) { super(p.durability(t.getUses())); }
+	private final float attackDamage;
+	public SwordItem(Tier t, int dmg, float speed, Item.Properties p) {
+		super(p.durability(t.getUses()));
+		attackDamage = dmg + t.getAttackDamageBonus();
+	}
+	public float getDamage() { return attackDamage; }
 }

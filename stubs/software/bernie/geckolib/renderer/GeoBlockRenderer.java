@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
@@ -13,5 +14,8 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource buffers, float partialTick) { return RenderType.entityCutoutNoCull(texture); }
-	public void render(T be, float partialTick, PoseStack ps, MultiBufferSource buffers, int light, int overlay) { buffers.getBuffer(getRenderType(be, getTextureLocation(be), buffers, partialTick)); }
+	public void render(T be, float partialTick, PoseStack ps, MultiBufferSource buffers, int light, int overlay) {
+		model.handleAnimations(be, be.getBlockPos().hashCode(), new AnimationState<>(be, 0, 0, partialTick, false));
+		buffers.getBuffer(getRenderType(be, getTextureLocation(be), buffers, partialTick));
+	}
 }

@@ -2,20 +2,26 @@ package net.mcreator.residentminevilmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.residentminevilmod.block.BloodpoolBlock;
+import net.mcreator.residentminevilmod.block.display.TubeDisplayItem;
 import net.mcreator.residentminevilmod.block.entity.TubeTileEntity;
-import net.mcreator.residentminevilmod.block.renderer.TubeTileRenderer;
 import net.mcreator.residentminevilmod.client.gui.MixingsetguiScreen;
 import net.mcreator.residentminevilmod.init.ResidentMinevilModModBlockEntities;
 import net.mcreator.residentminevilmod.init.ResidentMinevilModModBlocks;
 import net.mcreator.residentminevilmod.init.ResidentMinevilModModItems;
 import net.mcreator.residentminevilmod.world.inventory.MixingsetguiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -25,7 +31,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 class BlocksTest {
 	private final Game game = new Game();
@@ -64,15 +72,18 @@ class BlocksTest {
 	}
 
 	@Test
-	void aPlacedTubeCarriesItsAnimatedBlockEntity() {
+	void aPlacedTubeAndTheTubeItemDrawTheirLoopingAnimation() {
 		game.place(Game.stack(ResidentMinevilModModItems.TUBE, 1), pos);
 		TubeTileEntity tube = (TubeTileEntity) game.level.getBlockEntity(pos);
-		assertSame(ResidentMinevilModModBlocks.TUBE.get(), tube.getBlockState().getBlock());
-		assertEquals(pos, tube.getBlockPos());
-		assertNotNull(tube.getAnimatableInstanceCache());
-		assertInstanceOf(TubeTileRenderer.class, BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()))
-				.get(ResidentMinevilModModBlockEntities.TUBE.get()));
-		game.level.removeBlock(pos, false);
-		assertNull(game.level.getBlockEntity(pos));
+		@SuppressWarnings("unchecked")
+		BlockEntityRenderer<TubeTileEntity> blockRenderer = (BlockEntityRenderer<TubeTileEntity>) BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()))
+				.get(ResidentMinevilModModBlockEntities.TUBE.get());
+		blockRenderer.render(tube, 0, new PoseStack(), type -> null, 0, 0);
+		assertEquals(RawAnimation.begin().thenLoop("0"), tube.getAnimatableInstanceCache().getManagerForId(pos.hashCode()).getAnimationControllers().get("controller").getCurrentRawAnimation());
+		TubeDisplayItem item = (TubeDisplayItem) ResidentMinevilModModItems.TUBE.get();
+		List<IClientItemExtensions> extensions = new ArrayList<>();
+		item.initializeClient(extensions::add);
+		extensions.get(0).getCustomRenderer().renderByItem(Game.stack(ResidentMinevilModModItems.TUBE, 1), ItemDisplayContext.GUI, new PoseStack(), type -> null, 0, 0);
+		assertEquals(RawAnimation.begin().thenLoop("0"), item.getAnimatableInstanceCache().getManagerForId(Long.MAX_VALUE).getAnimationControllers().get("controller").getCurrentRawAnimation());
 	}
 }

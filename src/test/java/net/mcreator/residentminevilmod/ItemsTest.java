@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.residentminevilmod.client.gui.ManuelScreen;
 import net.mcreator.residentminevilmod.entity.BerettaProjectileEntity;
+import net.mcreator.residentminevilmod.entity.CrawlerzombieEntity;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModEntities;
 import net.mcreator.residentminevilmod.init.ResidentMinevilModModItems;
 import net.mcreator.residentminevilmod.world.inventory.ManuelMenu;
 import net.minecraft.world.InteractionHand;
@@ -57,13 +59,22 @@ class ItemsTest {
 		ItemStack beretta = Game.stack(ResidentMinevilModModItems.BERETTA, 1);
 		game.player.setItemInHand(InteractionHand.MAIN_HAND, beretta);
 		assertEquals(InteractionResult.FAIL, beretta.use(game.level, game.player, InteractionHand.MAIN_HAND).getResult());
-		assertTrue(game.level.getEntities().isEmpty());
+		assertEquals(1, game.level.getEntities().size());
 		ItemStack ammo = Game.stack(ResidentMinevilModModItems.AMMO, 3);
 		game.player.getInventory().setItem(5, ammo);
 		assertTrue(beretta.use(game.level, game.player, InteractionHand.MAIN_HAND).getResult().consumesAction());
 		assertEquals(2, ammo.getCount());
-		assertInstanceOf(BerettaProjectileEntity.class, game.level.getEntities().get(0));
-		assertEquals(1, game.level.getEntities().size());
+		assertInstanceOf(BerettaProjectileEntity.class, game.level.getEntities().get(1));
+		assertEquals(2, game.level.getEntities().size());
+	}
+
+	@Test
+	void hittingAZombieWithTheKnifeTakesTheSwordsDamageOffItsHealth() {
+		CrawlerzombieEntity zombie = new CrawlerzombieEntity(ResidentMinevilModModEntities.CRAWLERZOMBIE.get(), game.level);
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, Game.stack(ResidentMinevilModModItems.KNIFE, 1));
+		game.player.attack(zombie);
+		// the player's own 1, the knife's 3 and its tier's bonus of 2
+		assertEquals(zombie.getMaxHealth() - 6, zombie.getHealth());
 	}
 
 	@Test

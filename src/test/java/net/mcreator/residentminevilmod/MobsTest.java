@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.residentminevilmod.entity.RaccoonCityMaleZombieEntity;
 import net.mcreator.residentminevilmod.entity.RaccoonCityZombieEntity;
 import net.mcreator.residentminevilmod.init.ResidentMinevilModModEntities;
@@ -21,6 +22,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 class MobsTest {
 	private final Game game = new Game();
@@ -28,7 +31,7 @@ class MobsTest {
 	@Test
 	void aSpawnedGeckoLibMobTakesARequestedAnimationOnceOnItsLivingTick() {
 		game.place(Game.stack(ResidentMinevilModModItems.RACCOON_CITY_MALE_ZOMBIE_GEKO_SPAWN_EGG, 1), new BlockPos(0, 64, 0));
-		RaccoonCityMaleZombieEntity zombie = (RaccoonCityMaleZombieEntity) game.level.getEntities().get(0);
+		RaccoonCityMaleZombieEntity zombie = (RaccoonCityMaleZombieEntity) game.level.getEntities().get(1);
 		assertEquals(RaccoonCityMaleZombieEntity.createAttributes().build().getValue(Attributes.MAX_HEALTH), zombie.getMaxHealth());
 		zombie.setAnimation("attack");
 		zombie.tick();
@@ -37,6 +40,32 @@ class MobsTest {
 		zombie.animationprocedure = "empty";
 		zombie.tick();
 		assertEquals("empty", zombie.animationprocedure);
+	}
+
+	@Test
+	void drawingAGeckoLibMobHandedAnAnimationNamePlaysItOnce() {
+		RaccoonCityMaleZombieEntity zombie = new RaccoonCityMaleZombieEntity(ResidentMinevilModModEntities.RACCOON_CITY_MALE_ZOMBIE_GEKO.get(), new ClientLevel());
+		@SuppressWarnings("unchecked")
+		EntityRenderer<RaccoonCityMaleZombieEntity> renderer = (EntityRenderer<RaccoonCityMaleZombieEntity>) EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()))
+				.get(ResidentMinevilModModEntities.RACCOON_CITY_MALE_ZOMBIE_GEKO.get());
+		Map<String, AnimationController<RaccoonCityMaleZombieEntity>> controllers = zombie.getAnimatableInstanceCache().<RaccoonCityMaleZombieEntity>getManagerForId(zombie.getId()).getAnimationControllers();
+		zombie.setAnimation("attack");
+		zombie.tick();
+		renderer.render(zombie, 0, 0, new PoseStack(), type -> null, 0);
+		assertEquals(RawAnimation.begin().thenPlay("attack"), controllers.get("procedure").getCurrentRawAnimation());
+		for (int frame = 0; frame < 3; frame++)
+			renderer.render(zombie, 0, 0, new PoseStack(), type -> null, 0);
+		assertEquals("empty", zombie.animationprocedure);
+		assertEquals(AnimationController.State.STOPPED, controllers.get("procedure").getAnimationState());
+		assertEquals(RawAnimation.begin().thenLoop("idle"), controllers.get("movement").getCurrentRawAnimation());
+	}
+
+	@Test
+	void aZombieBesideTheJoinedPlayerAttacksItWhenTicked() {
+		RaccoonCityZombieEntity zombie = zombie(game.level);
+		zombie.setPos(1, 0, 0);
+		zombie.tick();
+		assertEquals(game.player.getMaxHealth() - 4, game.player.getHealth());
 	}
 
 	private static RaccoonCityZombieEntity zombie(Level level) {

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
@@ -39,6 +40,12 @@ public abstract class Player extends LivingEntity {
 		if (s == EquipmentSlot.MAINHAND) inventory.items.set(inventory.selected, i);
 		else if (s == EquipmentSlot.OFFHAND) inventory.offhand.set(0, i);
 		else inventory.armor.set(s.getIndex(), i);
+	}
+	public void attack(Entity target) {
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
+		// the held sword's attack damage modifier, on top of the player's own
+		if (getItemBySlot(EquipmentSlot.MAINHAND).getItem() instanceof SwordItem sword) damage += sword.getDamage();
+		target.hurt(damageSources().playerAttack(this), damage);
 	}
 	public boolean canEat(boolean always) { return abilities.invulnerable || always || foodData.needsFood(); }
 	public ItemStack eat(Level l, ItemStack s) {

@@ -1,14 +1,13 @@
 package net.mcreator.residentminevilmod.block.display;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import net.mcreator.residentminevilmod.block.renderer.TubeDisplayItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.animatable.client.RenderProvider;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -17,15 +16,14 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class TubeDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final Supplier<Object> renderProvider = GeoItem.makeRenderer(this);
 
 	public TubeDisplayItem(Block block, Properties settings) {
 		super(block, settings);
 	}
 
 	@Override
-	public void createRenderer(Consumer<Object> consumer) {
-		consumer.accept(new RenderProvider() {
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
 			private TubeDisplayItemRenderer renderer;
 
 			@Override
@@ -35,11 +33,6 @@ public class TubeDisplayItem extends BlockItem implements GeoItem {
 				return this.renderer;
 			}
 		});
-	}
-
-	@Override
-	public Supplier<Object> getRenderProvider() {
-		return this.renderProvider;
 	}
 
 	@Override

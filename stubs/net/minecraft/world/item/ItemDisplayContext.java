@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4: only what this mod calls.
+package net.minecraft.world.item;
+
+public enum ItemDisplayContext {
+	GUI
+}
