@@ -14,10 +14,8 @@ public enum Direction {
 	public int getStepY() { return sy; }
 	public int getStepZ() { return sz; }
 	public Axis getAxis() { return sx != 0 ? Axis.X : sy != 0 ? Axis.Y : Axis.Z; }
-	public String getName() { return name().toLowerCase(Locale.ROOT); }
 	public enum Axis {
-		X, Y, Z;
-		public boolean isHorizontal() { return this != Y; }
+		X, Y, Z
 	}
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
 		HORIZONTAL;

@@ -29,7 +29,6 @@ public abstract class Level implements LevelAccessor {
 		if (old.getBlock() != s.getBlock()) {
 			if (be != null) blockEntities.remove(p).setRemoved();
 			be = null;
-			old.onRemove(this, p, s, false);
 		}
 		if (s.getBlock() instanceof EntityBlock eb && getBlockState(p) == s) {
 			if (be == null && (be = eb.newBlockEntity(p, s)) != null) { be.setLevel(this); blockEntities.put(p, be); }

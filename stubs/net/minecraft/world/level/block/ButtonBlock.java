@@ -1,17 +1,6 @@
 // Stand-in for Minecraft 1.20.4: only what this mod calls.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-public class ButtonBlock extends HorizontalDirectionalBlock {
-	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+public class ButtonBlock extends Block {
 	public ButtonBlock(BlockSetType type, int ticks, Properties p) { super(p); }
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) { b.add(FACING, POWERED); }
-	public BlockState getStateForPlacement(BlockPlaceContext c) { Direction d = c.getClickedFace(); return defaultBlockState().setValue(FACING, d.getAxis().isHorizontal() ? d : c.getHorizontalDirection()); }
-	public InteractionResult use(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) { return s.getValue(POWERED) ? InteractionResult.CONSUME : DoorBlock.toggle(s, l, p, POWERED, null); }
 }

@@ -6,5 +6,4 @@ public enum Mirror {
 	private final Direction.Axis axis;
 	Mirror(Direction.Axis a) { axis = a; }
 	public Rotation getRotation(Direction d) { return d.getAxis() == axis ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
-	public Direction mirror(Direction d) { return getRotation(d).rotate(d); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.4: only what this mod calls.
 package net.minecraft.world.level.block;
 public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+	ENTITYBLOCK_ANIMATED, MODEL
 }

@@ -31,12 +31,10 @@ public class BlockState {
 	public boolean is(Block b) { return block == b; }
 	public boolean is(TagKey<Block> t) { return t.values().contains(BuiltInRegistries.BLOCK.getKey(block)); }
 	public boolean isAir() { return block.properties.isAir; }
-	public boolean isRedstoneConductor(BlockGetter g, BlockPos p) { return block.properties.isRedstoneConductor.test(this, g, p); }
 	public BlockState rotate(Rotation r) { return block.rotate(this, r); }
 	public BlockState mirror(Mirror m) { return block.mirror(this, m); }
 	public InteractionResult use(Level l, Player p, InteractionHand h, BlockHitResult hit) { return block.use(this, l, hit.getBlockPos(), p, h, hit); }
 	public boolean canBeReplaced(BlockPlaceContext c) { return block.canBeReplaced(this, c); }
-	public void onRemove(Level l, BlockPos p, BlockState n, boolean moving) { block.onRemove(this, l, p, n, moving); }
 	public VoxelShape getShape(BlockGetter g, BlockPos p) { return block.getShape(this, g, p, CollisionContext.empty()); }
 	public VoxelShape getCollisionShape(BlockGetter g, BlockPos p) { return block.getCollisionShape(this, g, p, CollisionContext.empty()); }
 	public String toString() { return block + "" + values; }

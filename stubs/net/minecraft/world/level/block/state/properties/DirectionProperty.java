@@ -6,5 +6,4 @@ import net.minecraft.core.Direction;
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String n, List<Direction> v) { super(n, v); }
 	public static DirectionProperty create(String n, Predicate<Direction> p) { return new DirectionProperty(n, Arrays.stream(Direction.values()).filter(p).toList()); }
-	public static DirectionProperty create(String n, Direction... v) { return new DirectionProperty(n, List.of(v)); }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.4: only what this mod calls.
-package net.minecraft.world.level.block.state.properties;
-public enum Half {
-	TOP, BOTTOM
-}
