@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private float health, absorption;
+	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.EMPTY;
@@ -31,9 +31,6 @@ public abstract class LivingEntity extends Entity {
 	public float getHealth() { return health; }
 	public void setHealth(float h) { health = Math.max(0, Math.min(h, getMaxHealth())); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public void heal(float a) { if (health > 0) setHealth(health + a); }
-	public float getAbsorptionAmount() { return absorption; }
-	public void setAbsorptionAmount(float a) { absorption = Math.max(0, a); }
 	public boolean isDeadOrDying() { return health <= 0; }
 	public boolean isAlive() { return !isRemoved() && health > 0; }
 	public boolean hurt(DamageSource s, float a) {
@@ -43,23 +40,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	protected void actuallyHurt(DamageSource s, float a) {
-		float left = Math.max(a - absorption, 0);
-		setAbsorptionAmount(absorption - a);
-		setHealth(health - left);
+		setHealth(health - a);
 	}
 	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	public boolean addEffect(MobEffectInstance i) {
 		MobEffectInstance old = effects.get(i.getEffect());
 		if (old != null) return old.update(i);
 		effects.put(i.getEffect(), i);
-		i.getEffect().onEffectStarted(this, i.getAmplifier());
 		return true;
 	}
-	public boolean removeEffect(MobEffect e) {
-		MobEffectInstance i = effects.remove(e);
-		if (i != null) e.onEffectRemoved(this);
-		return i != null;
-	}
+	public boolean removeEffect(MobEffect e) { return effects.remove(e) != null; }
 	public boolean hasEffect(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance getEffect(MobEffect e) { return effects.get(e); }
 	public void tick() {
@@ -67,7 +57,7 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		if (!level().isClientSide())
 			for (MobEffectInstance i : new ArrayList<>(effects.values()))
-				if (!i.tick(this) && effects.remove(i.getEffect(), i)) i.getEffect().onEffectRemoved(this);
+				if (!i.tick(this)) effects.remove(i.getEffect(), i);
 		for (EquipmentSlot s : EquipmentSlot.values())
 			if (s.isArmor()) getItemBySlot(s).inventoryTick(level(), this, s.getIndex(), false);
 		if (!useItem.isEmpty()) {

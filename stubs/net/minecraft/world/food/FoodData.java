@@ -6,17 +6,12 @@ import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturation = 5, exhaustion;
+	private float saturation = 5;
 	public void eat(Item i, ItemStack s, LivingEntity e) {
 		FoodProperties f = i.getFoodProperties(s, e);
 		if (f == null) return;
 		foodLevel = Math.min(foodLevel + f.getNutrition(), 20);
 		saturation = Math.min(saturation + f.getNutrition() * f.getSaturationModifier() * 2, foodLevel);
-	}
-	public void addExhaustion(float f) {
-		for (exhaustion += f; exhaustion > 4; exhaustion -= 4)
-			if (saturation > 0) saturation = Math.max(saturation - 1, 0);
-			else foodLevel = Math.max(foodLevel - 1, 0);
 	}
 	public boolean needsFood() { return foodLevel < 20; }
 }
