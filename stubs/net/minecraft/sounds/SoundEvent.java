@@ -2,9 +2,6 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
-	private final ResourceLocation location;
-	private SoundEvent(ResourceLocation l) { location = l; }
-	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); }
-	public ResourceLocation getLocation() { return location; }
-	public String toString() { return "SoundEvent[" + location + "]"; }
+	private SoundEvent() {}
+	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(); }
 }
