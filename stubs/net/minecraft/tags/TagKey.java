@@ -16,13 +16,8 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		try {
 			for (URL u : Collections.list(TagKey.class.getClassLoader().getResources("data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "s/" + location.getPath() + ".json")))
 				try (Reader r = new InputStreamReader(u.openStream(), "UTF-8")) {
-					JsonObject o = JsonParser.parseReader(r).getAsJsonObject();
-					if (o.has("replace") && o.get("replace").getAsBoolean()) s.clear();
-					for (JsonElement e : o.getAsJsonArray("values")) {
-						String v = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
-						if (v.startsWith("#")) s.addAll(create(registry, new ResourceLocation(v.substring(1))).values());
-						else s.add(new ResourceLocation(v));
-					}
+					for (JsonElement e : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("values"))
+						s.add(new ResourceLocation(e.getAsString()));
 				}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

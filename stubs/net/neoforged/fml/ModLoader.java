@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -13,8 +12,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -71,16 +68,9 @@ public final class ModLoader {
 		String path = modClass.getPackageName().replace('.', '/');
 		TreeSet<String> names = new TreeSet<>();
 		for (URL url : Collections.list(modClass.getClassLoader().getResources(path))) {
-			if (url.getProtocol().equals("jar")) {
-				String file = url.getPath();
-				try (JarFile jar = new JarFile(new File(new URI(file.substring(0, file.indexOf('!')))))) {
-					jar.stream().map(JarEntry::getName).filter(n -> n.startsWith(path + "/") && n.endsWith(".class")).forEach(names::add);
-				}
-			} else {
-				Path root = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(n -> names.add(path + "/" + n));
-				}
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(n -> names.add(path + "/" + n));
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
