@@ -6,7 +6,6 @@ public class Button extends AbstractWidget {
 	protected Button(int x, int y, int w, int h, Component message, OnPress onPress) { super(x, y, w, h, message); this.onPress = onPress; }
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public void onPress() { onPress.onPress(this); }
-	public void onClick(double mx, double my) { onPress(); }
 	public interface OnPress {
 		void onPress(Button b);
 	}

@@ -11,7 +11,6 @@ public class Screen implements Renderable {
 	protected Minecraft minecraft;
 	protected Font font;
 	public final List<Renderable> renderables = new ArrayList<>();
-	private final List<AbstractWidget> children = new ArrayList<>();
 	protected Screen(Component title) { this.title = title; }
 	public final void init(Minecraft mc, int w, int h) {
 		minecraft = mc;
@@ -19,19 +18,15 @@ public class Screen implements Renderable {
 		width = w;
 		height = h;
 		renderables.clear();
-		children.clear();
 		init();
 	}
 	protected void init() {}
-	protected <T extends AbstractWidget> T addRenderableWidget(T w) { renderables.add(w); children.add(w); return w; }
-	public List<AbstractWidget> children() { return children; }
+	protected <T extends AbstractWidget> T addRenderableWidget(T w) { renderables.add(w); return w; }
 	public void render(GuiGraphics g, int mx, int my, float pt) { renderBackground(g, mx, my, pt); for (Renderable r : renderables) r.render(g, mx, my, pt); }
 	public void renderBackground(GuiGraphics g, int mx, int my, float pt) {}
 	public boolean keyPressed(int key, int scan, int mods) { if (key != 256 || !shouldCloseOnEsc()) return false; onClose(); return true; }
-	public boolean mouseClicked(double mx, double my, int button) { for (AbstractWidget w : children) if (w.mouseClicked(mx, my, button)) return true; return false; }
 	public boolean shouldCloseOnEsc() { return true; }
 	public void onClose() { minecraft.setScreen(null); }
 	public boolean isPauseScreen() { return true; }
-	public void tick() {}
 	public void removed() {}
 }

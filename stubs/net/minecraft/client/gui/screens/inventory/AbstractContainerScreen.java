@@ -25,7 +25,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public boolean keyPressed(int key, int scan, int mods) { if (super.keyPressed(key, scan, mods)) return true; if (key != 69) return false; onClose(); return true; }
 	public boolean isPauseScreen() { return false; }
 	public void onClose() { minecraft.player.closeContainer(); super.onClose(); }
-	public final void tick() { containerTick(); }
-	protected void containerTick() {}
 	public void removed() { if (minecraft.player != null) menu.removed(minecraft.player); }
 }
