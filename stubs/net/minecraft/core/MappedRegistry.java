@@ -16,7 +16,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 	public T get(ResourceLocation id) { T t = byId.get(id); return t == null && def != null ? byId.get(def) : t; }
 	public ResourceLocation getKey(T v) { return byValue.getOrDefault(v, def); }
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(byId.keySet()); }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public Iterator<T> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }

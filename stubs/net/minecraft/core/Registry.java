@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 public interface Registry<T> extends Iterable<T> {
 	T get(ResourceLocation id);
 	ResourceLocation getKey(T value);
-	boolean containsKey(ResourceLocation id);
 	Set<ResourceLocation> keySet();
 	ResourceKey<? extends Registry<T>> key();
 	T register(ResourceLocation id, T value);

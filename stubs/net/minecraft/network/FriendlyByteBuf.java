@@ -2,13 +2,11 @@
 package net.minecraft.network;
 import io.netty.buffer.*;
 import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
-import java.util.function.*;
+import java.util.function.Function;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf extends SwappedByteBuf {
 	public FriendlyByteBuf(ByteBuf buf) { super(buf.order(ByteOrder.LITTLE_ENDIAN)); }
 	public FriendlyByteBuf writeBlockPos(BlockPos p) { writeInt(p.getX()); writeInt(p.getY()); writeInt(p.getZ()); return this; }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public interface Reader<T> extends Function<FriendlyByteBuf, T> {}
-	public interface Writer<T> extends BiConsumer<FriendlyByteBuf, T> {}
 }

@@ -2,10 +2,8 @@
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container {
-	int getContainerSize();
 	ItemStack getItem(int slot);
 	ItemStack removeItem(int slot, int count);
-	ItemStack removeItemNoUpdate(int slot);
 	void setItem(int slot, ItemStack stack);
 	default int getMaxStackSize() { return 64; }
 	default void setChanged() {}

@@ -31,7 +31,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
-	public static IEventBus modBus;
 	public static Object mod;
 	public static ServerPlayer serverPlayer;
 	public static synchronized Object load(Class<?> modClass) {
@@ -53,7 +52,6 @@ public final class ModLoader {
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			bus.post(new RegisterMenuScreensEvent());
 			bus.post(new RegisterPayloadHandlerEvent());
-			modBus = bus;
 			return mod = instance;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load " + modClass.getName(), e);

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.4: only what this mod calls.
 package net.minecraft.client.gui;
 public class Font {
-	public final int lineHeight = 9;
 	public int width(String s) { return s.length() * 6; }
 }

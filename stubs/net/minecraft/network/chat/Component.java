@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
-	static MutableComponent literal(String s) { return new MutableComponent(s, false); }
-	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(key, true); }
-	static Component empty() { return literal(""); }
+	static MutableComponent literal(String s) { return new MutableComponent(s); }
+	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(key); }
 }

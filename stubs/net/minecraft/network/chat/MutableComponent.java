@@ -2,8 +2,6 @@
 package net.minecraft.network.chat;
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
-	private String extra = "";
-	MutableComponent(String t, boolean tr) { text = t; translatable = tr; }
-	public String getString() { return text + extra; }
+	MutableComponent(String t) { text = t; }
+	public String getString() { return text; }
 }

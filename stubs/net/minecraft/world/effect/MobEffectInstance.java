@@ -10,7 +10,6 @@ public class MobEffectInstance {
 	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible) { this(e, d, a); }
 	public MobEffect getEffect() { return effect; }
 	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
 	public boolean update(MobEffectInstance o) {
 		if (o.amplifier < amplifier || o.amplifier == amplifier && (duration == -1 || o.duration != -1 && o.duration <= duration)) return false;
 		amplifier = o.amplifier;

@@ -26,9 +26,7 @@ public abstract class Entity {
 		defineSynchedData();
 	}
 	protected void defineSynchedData() {}
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public RandomSource getRandom() { return random; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }

@@ -14,9 +14,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = r("player", Builder.createNothing(MobCategory.MISC));
 	public static final EntityType<ItemEntity> ITEM = r("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	EntityType(Builder<T> b) { factory = b.factory; category = b.category; width = b.width; height = b.height; }
+	EntityType(Builder<T> b) { factory = b.factory; width = b.width; height = b.height; }
 	private static <T extends Entity> EntityType<T> r(String id, Builder<T> b) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, new ResourceLocation("minecraft", id), b.build(id)); }
 	public T create(Level l) { return factory.create(this, l); }
 	public T spawn(ServerLevel l, ItemStack s, Player p, BlockPos pos, MobSpawnType r, boolean align, boolean offsetY) {
@@ -26,7 +25,6 @@ public class EntityType<T extends Entity> {
 		l.addFreshEntity(e);
 		return e;
 	}
-	public MobCategory getCategory() { return category; }
 	public float getWidth() { return width; }
 	public float getHeight() { return height; }
 	public interface EntityFactory<T extends Entity> {
@@ -34,11 +32,10 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private Builder(EntityFactory<T> f, MobCategory c) { factory = f; category = c; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
-		public static <T extends Entity> Builder<T> createNothing(MobCategory c) { return new Builder<>((t, l) -> null, c); }
+		private Builder(EntityFactory<T> f) { factory = f; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public static <T extends Entity> Builder<T> createNothing(MobCategory c) { return new Builder<>((t, l) -> null); }
 		public Builder<T> sized(float w, float h) { width = w; height = h; return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }

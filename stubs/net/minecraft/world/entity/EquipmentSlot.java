@@ -6,7 +6,6 @@ public enum EquipmentSlot {
 	private final Type type;
 	private final int index;
 	EquipmentSlot(Type t, int i) { type = t; index = i; }
-	public Type getType() { return type; }
 	public int getIndex() { return index; }
 	public boolean isArmor() { return type == Type.ARMOR; }
 	public enum Type {

@@ -7,16 +7,14 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int containerId;
 	public final NonNullList<Slot> slots = NonNullList.create();
-	protected AbstractContainerMenu(MenuType<?> t, int id) { menuType = t; containerId = id; }
+	protected AbstractContainerMenu(MenuType<?> t, int id) { menuType = t; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot s) {
 		s.index = slots.size();
 		slots.add(s);
 		return s;
 	}
-	public Slot getSlot(int i) { return slots.get(i); }
 	public abstract ItemStack quickMoveStack(Player p, int i);
 	public abstract boolean stillValid(Player p);
 	public void broadcastChanges() {}

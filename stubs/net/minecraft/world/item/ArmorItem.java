@@ -12,7 +12,6 @@ public class ArmorItem extends Item {
 		super(p.durability(m.getDurabilityForType(t)));
 		type = t;
 	}
-	public Type getType() { return type; }
 	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) {
 		ItemStack s = p.getItemInHand(h);
 		if (!p.getItemBySlot(type.slot).isEmpty()) return InteractionResultHolder.fail(s);
@@ -23,6 +22,5 @@ public class ArmorItem extends Item {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		private final EquipmentSlot slot;
 		Type(EquipmentSlot s) { slot = s; }
-		public EquipmentSlot getSlot() { return slot; }
 	}
 }

@@ -7,13 +7,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	CreativeModeTab(Builder b) { displayName = b.title; icon = b.icon; generator = b.generator; }
+	CreativeModeTab(Builder b) { generator = b.generator; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
 	public void buildContents(ItemDisplayParameters p) {
 		displayItems.clear();
 		generator.accept(p, displayItems::add);
@@ -28,11 +25,9 @@ public class CreativeModeTab {
 		default void accept(ItemLike i) { accept(new ItemStack(i)); }
 	}
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
-		public Builder title(Component c) { title = c; return this; }
-		public Builder icon(Supplier<ItemStack> s) { icon = s; return this; }
+		public Builder title(Component c) { return this; }
+		public Builder icon(Supplier<ItemStack> s) { return this; }
 		public Builder displayItems(DisplayItemsGenerator g) { generator = g; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }

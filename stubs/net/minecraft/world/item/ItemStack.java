@@ -47,7 +47,6 @@ public final class ItemStack {
 	}
 	public void enchant(Enchantment e, int lvl) { enchantments.put(e, lvl); }
 	public int getEnchantmentLevel(Enchantment e) { return enchantments.getOrDefault(e, 0); }
-	public Rarity getRarity() { return getItem().getRarity(this); }
 	public InteractionResult useOn(UseOnContext c) { return getItem().useOn(c); }
 	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return getItem().use(l, p, h); }
 	public ItemStack finishUsingItem(Level l, LivingEntity e) { return getItem().finishUsingItem(this, l, e); }

@@ -5,9 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
 	public RecordItem(int comparator, Supplier<SoundEvent> s, Item.Properties p, int length) {
 		super(p);
-		sound = s;
 	}
 }

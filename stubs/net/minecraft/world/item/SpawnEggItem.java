@@ -12,14 +12,10 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor, highlightColor;
 	public SpawnEggItem(EntityType<? extends Mob> t, int bg, int hl, Item.Properties p) {
 		super(p);
 		defaultType = t;
-		backgroundColor = bg;
-		highlightColor = hl;
 	}
-	public int getColor(int layer) { return layer == 0 ? backgroundColor : highlightColor; }
 	public EntityType<?> getType(CompoundTag tag) { return defaultType; }
 	public InteractionResult useOn(UseOnContext c) {
 		if (!(c.getLevel() instanceof ServerLevel l)) return InteractionResult.SUCCESS;

@@ -27,11 +27,11 @@ public abstract class Level implements LevelAccessor {
 		if (s.isAir()) blocks.remove(p); else blocks.put(p, s);
 		BlockEntity be = blockEntities.get(p);
 		if (old.getBlock() != s.getBlock()) {
-			if (be != null) blockEntities.remove(p).setRemoved();
+			if (be != null) blockEntities.remove(p);
 			be = null;
 		}
 		if (s.getBlock() instanceof EntityBlock eb && getBlockState(p) == s) {
-			if (be == null && (be = eb.newBlockEntity(p, s)) != null) { be.setLevel(this); blockEntities.put(p, be); }
+			if (be == null && (be = eb.newBlockEntity(p, s)) != null) blockEntities.put(p, be);
 			if (be != null) be.setBlockState(s);
 		}
 		return true;

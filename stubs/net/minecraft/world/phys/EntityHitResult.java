@@ -3,6 +3,6 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
-	public EntityHitResult(Entity e) { super(new Vec3(e.getX(), e.getY(), e.getZ())); entity = e; }
+	public EntityHitResult(Entity e) { entity = e; }
 	public Entity getEntity() { return entity; }
 }

@@ -2,8 +2,5 @@
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width, height;
-	public PaintingVariant(int w, int h) { width = w; height = h; }
-	public int getWidth() { return width; }
-	public int getHeight() { return height; }
+	public PaintingVariant(int w, int h) {}
 }

@@ -6,12 +6,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.EMPTY;
 	public ItemEntity(EntityType<? extends ItemEntity> t, Level l) { super(t, l); }
 	public ItemEntity(Level l, double x, double y, double z, ItemStack s) {
 		this(EntityType.ITEM, l);
 		setPos(x, y, z);
-		item = s;
 	}
-	public ItemStack getItem() { return item; }
 }

@@ -13,18 +13,11 @@ public class Inventory implements Container {
 	public final Player player;
 	public Inventory(Player p) { player = p; }
 	public ItemStack getSelected() { return items.get(selected); }
-	public int getContainerSize() { return 41; }
-	public boolean isEmpty() { return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::isEmpty)); }
 	private NonNullList<ItemStack> list(int i) { return i < 36 ? items : i < 40 ? armor : offhand; }
 	private int idx(int i) { return i < 36 ? i : i < 40 ? i - 36 : 0; }
 	public ItemStack getItem(int i) { return list(i).get(idx(i)); }
 	public void setItem(int i, ItemStack s) { list(i).set(idx(i), s); }
 	public ItemStack removeItem(int i, int n) { return getItem(i).split(n); }
-	public ItemStack removeItemNoUpdate(int i) {
-		ItemStack s = getItem(i);
-		setItem(i, ItemStack.EMPTY);
-		return s;
-	}
 	public boolean contains(ItemStack s) { return compartments.stream().anyMatch(l -> l.stream().anyMatch(i -> !i.isEmpty() && ItemStack.isSameItem(i, s))); }
 	public boolean add(ItemStack s) {
 		for (ItemStack t : items)

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	private ItemStack item = ItemStack.EMPTY;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, Level l) { super(t, l); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, double x, double y, double z, Level l) {
 		this(t, l);
@@ -19,6 +18,5 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 		setOwner(shooter);
 	}
 	protected abstract Item getDefaultItem();
-	public void setItem(ItemStack s) { item = s.copyWithCount(1); }
-	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
+	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

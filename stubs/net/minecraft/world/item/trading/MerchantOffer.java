@@ -5,9 +5,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
 	private final ItemStack costA, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
-	public MerchantOffer(ItemStack a, ItemStack r, int max, int xp, float mult) { costA = a; result = r; maxUses = max; this.xp = xp; priceMultiplier = mult; }
+	private final int maxUses;
+	public MerchantOffer(ItemStack a, ItemStack r, int max, int xp, float mult) { costA = a; result = r; maxUses = max; }
 	public ItemStack getCostA() { return costA; }
 	public ItemStack getResult() { return result; }
 	public int getMaxUses() { return maxUses; }

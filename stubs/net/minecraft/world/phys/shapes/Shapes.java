@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.20.4: only what this mod calls.
 package net.minecraft.world.phys.shapes;
-import java.util.*;
+import java.util.List;
 import net.minecraft.world.phys.AABB;
 public class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape(List.of()), BLOCK = box(0, 0, 0, 1, 1, 1);
 	public static VoxelShape empty() { return EMPTY; }
 	public static VoxelShape block() { return BLOCK; }
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2))); }
-	public static VoxelShape or(VoxelShape a, VoxelShape... more) {
-		List<AABB> l = new ArrayList<>(a.toAabbs());
-		for (VoxelShape s : more) l.addAll(s.toAabbs());
-		return new VoxelShape(l);
-	}
 }

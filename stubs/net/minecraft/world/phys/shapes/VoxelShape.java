@@ -5,7 +5,6 @@ import net.minecraft.world.phys.AABB;
 public class VoxelShape {
 	private final List<AABB> boxes;
 	VoxelShape(List<AABB> b) { boxes = b; }
-	public List<AABB> toAabbs() { return boxes; }
 	public boolean isEmpty() { return boxes.isEmpty(); }
 	public AABB bounds() {
 		AABB b = boxes.get(0);

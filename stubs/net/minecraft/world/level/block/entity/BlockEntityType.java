@@ -5,10 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> blocks;
-	public BlockEntityType(BlockEntitySupplier<? extends T> f, Set<Block> b, Object dataType) { factory = f; blocks = b; }
-	public T create(BlockPos p, BlockState s) { return factory.create(p, s); }
+	public BlockEntityType(BlockEntitySupplier<? extends T> f, Set<Block> b, Object dataType) { blocks = b; }
 	public boolean isValid(BlockState s) { return blocks.contains(s.getBlock()); }
 	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos p, BlockState s); }
 	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Set<Block> blocks) {
