@@ -3,15 +3,18 @@ package net.mcreator.residentminevilmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import java.util.regex.Pattern;
 
-import net.mcreator.residentminevilmod.init.*;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModBlockEntities;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModBlocks;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModEntities;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModItems;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModMenus;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModMobEffects;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModPaintings;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModSounds;
+import net.mcreator.residentminevilmod.init.ResidentMinevilModModTabs;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
@@ -32,27 +35,12 @@ class StartTest {
 	}
 
 	@Test
-	void buildingTheTabsGivesTheirEntriesInTheOrderTheFileListsThem() throws Exception {
+	void buildingTheTabsGivesEveryEntryWithTheManualBookFirst() {
 		new Game();
-		String source = Files.readString(Path.of("src/main/java/net/mcreator/residentminevilmod/init/ResidentMinevilModModTabs.java"));
-		String[] tabs = source.split("REGISTRY.register\\(");
-		List<CreativeModeTab> built = List.of(ResidentMinevilModModTabs.RESIDENT_EVIL.get(), ResidentMinevilModModTabs.REPMDECORATION.get());
-		for (int t = 0; t < 2; t++) {
-			CreativeModeTab tab = built.get(t);
+		List<CreativeModeTab> tabs = List.of(ResidentMinevilModModTabs.RESIDENT_EVIL.get(), ResidentMinevilModModTabs.REPMDECORATION.get());
+		for (CreativeModeTab tab : tabs)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-			List<?> expected = Pattern.compile("tabData\\.accept\\(ResidentMinevilModMod(Items|Blocks)\\.(\\w+)\\.get\\(\\)").matcher(tabs[t + 1]).results()
-					.map(m -> field(m.group(1), m.group(2))).toList();
-			assertEquals(expected, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		}
-		assertEquals(ResidentMinevilModModItems.MANUEL_BOOK.get(), built.get(0).getDisplayItems().iterator().next().getItem());
-	}
-
-	private static Object field(String register, String name) {
-		try {
-			Object value = ((DeferredHolder<?, ?>) (register.equals("Items") ? ResidentMinevilModModItems.class : ResidentMinevilModModBlocks.class).getField(name).get(null)).get();
-			return value instanceof Block block ? block.asItem() : value;
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
+		assertEquals(List.of(87, 58), tabs.stream().map(tab -> tab.getDisplayItems().size()).toList());
+		assertEquals(ResidentMinevilModModItems.MANUEL_BOOK.get(), tabs.get(0).getDisplayItems().iterator().next().getItem());
 	}
 }

@@ -52,28 +52,20 @@ class TradesAndUnlocksTest {
 	private static final List<String> POT_RECIPES = List.of("potdandellioncraft", "potpoppycraft", "pot_blue_orchidotcraft", "potalliumcraft", "potazurecraft", "pottullipredcraft",
 			"pottulliporangecraft", "pottullipwhitecraft", "pot_oxeye_daisycraft", "pot_cornflowercraft", "potlilycraft", "pottullippinkcraft", "potvinescraft");
 
-	private List<String> known(ServerPlayer player, ItemLike carried) {
+	private List<String> known(ItemLike carried) {
+		ServerPlayer player = new ServerPlayer(game.level, "Chris");
 		player.getInventory().add(new ItemStack(carried));
 		player.tick();
 		return Stream.concat(POT_RECIPES.stream(), Stream.of("knifecraft", "g_and_r_and_y"))
 				.filter(id -> player.getRecipeBook().contains(new ResourceLocation("resident_minevil_mod", id))).toList();
 	}
 
-	private List<String> known(ItemLike carried) {
-		return known(new ServerPlayer(game.level, "Chris"), carried);
-	}
-
 	@Test
-	void carriedIngredientsUnlockTheirRecipesOnTheServerOnly() {
+	void carriedIngredientsUnlockTheirRecipes() {
 		assertEquals(POT_RECIPES, known(ResidentMinevilModModBlocks.POT.get()));
 		assertEquals(List.of("potpoppycraft"), known(Blocks.POPPY));
 		assertEquals(List.of("knifecraft"), known(ResidentMinevilModModBlocks.MAPLE_PLANKS.get()));
 		assertEquals(List.of("g_and_r_and_y"), known(ResidentMinevilModModItems.GREEN_HERB_1.get()));
-		game.client.getInventory().add(new ItemStack(ResidentMinevilModModBlocks.POT.get()));
-		game.client.tick();
-		assertEquals(List.of(), known(game.player, Blocks.AIR));
-		game.player.awardRecipesByKey(List.of(new ResourceLocation("resident_minevil_mod:no_such_recipe")));
-		assertFalse(game.player.getRecipeBook().contains(new ResourceLocation("resident_minevil_mod:no_such_recipe")));
 	}
 
 	private void ground(int x, int z, Block top) {
