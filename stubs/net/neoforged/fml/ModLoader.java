@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -13,8 +12,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -34,7 +31,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
-	public static IEventBus modBus;
 	public static Object mod;
 	public static ServerPlayer serverPlayer;
 	public static synchronized Object load(Class<?> modClass) {
@@ -56,7 +52,6 @@ public final class ModLoader {
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			bus.post(new RegisterMenuScreensEvent());
 			bus.post(new RegisterPayloadHandlerEvent());
-			modBus = bus;
 			return mod = instance;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load " + modClass.getName(), e);
@@ -72,16 +67,9 @@ public final class ModLoader {
 		String path = modClass.getPackageName().replace('.', '/');
 		TreeSet<String> names = new TreeSet<>();
 		for (URL url : Collections.list(modClass.getClassLoader().getResources(path))) {
-			if (url.getProtocol().equals("jar")) {
-				String file = url.getPath();
-				try (JarFile jar = new JarFile(new File(new URI(file.substring(0, file.indexOf('!')))))) {
-					jar.stream().map(JarEntry::getName).filter(n -> n.startsWith(path + "/") && n.endsWith(".class")).forEach(names::add);
-				}
-			} else {
-				Path root = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(n -> names.add(path + "/" + n));
-				}
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(n -> names.add(path + "/" + n));
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();

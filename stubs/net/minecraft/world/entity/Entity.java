@@ -29,9 +29,7 @@ public abstract class Entity {
 	}
 	protected void defineSynchedData() {}
 	public int getId() { return id; }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public RandomSource getRandom() { return random; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
