@@ -16,16 +16,14 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties food;
-	public Item(Properties p) { maxStackSize = p.maxStackSize; rarity = p.rarity; food = p.food; }
+	public Item(Properties p) { maxStackSize = p.maxStackSize; food = p.food; }
 	public static Item byBlock(Block b) {
 		Item air = Items.AIR, i = BY_BLOCK.get(b);
 		return i == null ? air : i;
 	}
 	public Item asItem() { return this; }
 	public int getMaxStackSize() { return maxStackSize; }
-	public Rarity getRarity(ItemStack s) { return rarity; }
 	public boolean isEdible() { return food != null; }
 	public FoodProperties getFoodProperties(ItemStack s, LivingEntity e) { return food; }
 	public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
@@ -38,17 +36,16 @@ public class Item implements ItemLike {
 	}
 	public ItemStack finishUsingItem(ItemStack s, Level l, LivingEntity e) { return isEdible() ? e.eat(l, s) : s; }
 	public void onUseTick(Level l, LivingEntity e, ItemStack s, int left) {}
-	public int getUseDuration(ItemStack s) { return isEdible() ? food.isFastFood() ? 16 : 32 : 0; }
+	public int getUseDuration(ItemStack s) { return isEdible() ? 32 : 0; }
 	public void inventoryTick(ItemStack s, Level l, Entity e, int slot, boolean selected) {}
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		public Properties stacksTo(int n) { maxStackSize = n; return this; }
 		public Properties durability(int n) { maxStackSize = 1; return this; }
-		public Properties rarity(Rarity r) { rarity = r; return this; }
+		public Properties rarity(Rarity r) { return this; }
 		public Properties food(FoodProperties f) { food = f; return this; }
 	}
 }
