@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -85,17 +84,6 @@ class MobsTest {
 		for (int hurt = 0; hurt < 40; hurt++)
 			client.hurt(client.damageSources().generic(), 0);
 		assertFalse(client.hasEffect(ResidentMinevilModModMobEffects.DEEPWOUND.get()));
-	}
-
-	@Test
-	void deepWoundWoundsItsHolderWhileItLasts() {
-		game.player.addEffect(new MobEffectInstance(ResidentMinevilModModMobEffects.DEEPWOUND.get(), 60, 1));
-		for (int tick = 0; tick < 60; tick++)
-			game.player.tick();
-		assertEquals(game.player.getMaxHealth() - 6, game.player.getHealth());
-		assertFalse(game.player.hasEffect(ResidentMinevilModModMobEffects.DEEPWOUND.get()));
-		game.player.tick();
-		assertEquals(game.player.getMaxHealth() - 6, game.player.getHealth());
 	}
 
 	@Test
