@@ -22,5 +22,5 @@ public class ResidentMinevilModModPaintings {
 	 * 64 by 48 pixels gives a painting 4 blocks wide and 3 tall.
 	 */
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> WTRC = REGISTRY.register("wtrc", () -> new PaintingVariant(64, 48));
-	public static final DeferredHolder<PaintingVariant, PaintingVariant> UMBRELLA_CORPS = REGISTRY.register("umbrella_corps", () -> new PaintingVariant(80, 19));
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> UMBRELLA_CORPS = REGISTRY.register("umbrella_corps", () -> new PaintingVariant(80, 16));
 }

@@ -192,9 +192,9 @@ public class LargestructureProcedure
 					for(int index3 = 0; index3 < (int) (StructureSizeX); index3++)
 					{
 						if (EnableSoilReplacement == true) {
-							// With tag support on, this branch matches TopSoil and Air by block
+							// With tag support off, this branch matches TopSoil and Air by block
 							// identity rather than by the tag names.
-							if (EnableTagSupport == true) {
+							if (EnableTagSupport == false) {
 								if (world
 										.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, (ScriptOffsetY - 1),
 												PositionOffsetZ + PositionZ))
@@ -216,8 +216,8 @@ public class LargestructureProcedure
 											3);
 								}
 							} else {
-								// This tag-based variant also skips columns whose y block is in
-								// the air tag.
+								// With tag support on, this variant matches by the tag names and
+								// skips columns whose y block is in the air tag.
 								if (world.getBlockState(
 										BlockPos.containing(PositionOffsetX + PositionX, (ScriptOffsetY - 1), PositionOffsetZ + PositionZ)).is(
 												BlockTags.create(
@@ -235,7 +235,7 @@ public class LargestructureProcedure
 						} else {
 							// Without soil replacement, top soil at y - 1 is replaced even if air
 							// is above it.
-							if (EnableTagSupport == true) {
+							if (EnableTagSupport == false) {
 								if (world
 										.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, (ScriptOffsetY - 1),
 												PositionOffsetZ + PositionZ))

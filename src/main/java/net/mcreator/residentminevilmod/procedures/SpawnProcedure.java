@@ -3,7 +3,6 @@ package net.mcreator.residentminevilmod.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -98,13 +97,6 @@ public class SpawnProcedure {
                      _player.m_5661_(Component.m_237113_("Your spawn point was set!"), true);
                   }
                } else if (world.m_8055_(BlockPos.m_274561_(x + 1.0D, y - 1.0D, z - 1.0D)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x + 1.0D, y, z - 1.0D)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + 1.0D, z - 1.0D)).m_60734_() == Blocks.f_50016_) {
-                  // Only this fourth NORTH candidate also passes 0 to m_8615_ on the server level,
-                  // before the spawn point is set; no other candidate in any branch does this.
-                  if (world instanceof ServerLevel) {
-                     ServerLevel _level = (ServerLevel)world;
-                     _level.m_8615_(0L);
-                  }
-
                   if (entity instanceof ServerPlayer _serverPlayer) {
                      _serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), BlockPos.m_274561_(x + 1.0D, y, z - 1.0D), _serverPlayer.m_146908_(), true, false);
                   }

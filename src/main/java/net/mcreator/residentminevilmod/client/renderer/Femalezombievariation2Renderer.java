@@ -13,11 +13,11 @@ import net.minecraft.resources.ResourceLocation;
 public class Femalezombievariation2Renderer extends MobRenderer<Femalezombievariation2Entity, Modelwomen_zombie_revamp<Femalezombievariation2Entity>> {
 	public Femalezombievariation2Renderer(EntityRendererProvider.Context context) {
 		// The 0.5f argument is the shadow radius under the mob.
-		super(context, new Modelwomen_zombie_revamp(context.m_174023_(Modelwomen_zombie_revamp.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelwomen_zombie_revamp(context.bakeLayer(Modelwomen_zombie_revamp.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(Femalezombievariation2Entity entity) {
+	public ResourceLocation getTextureLocation(Femalezombievariation2Entity entity) {
 		// Every entity of this type gets this one texture; a new ResourceLocation is built on each
 		// call.
 		return new ResourceLocation("resident_minevil_mod:textures/entities/female_zombie_var2.png");
