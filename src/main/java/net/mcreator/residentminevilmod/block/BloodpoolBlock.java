@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -26,27 +24,21 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  * placed into its space.
  */
 public class BloodpoolBlock extends Block {
-   public static final DirectionProperty FACING;
+   // Reuses the vanilla horizontal property, which limits FACING to north, south, east and west.
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 
    public BloodpoolBlock() {
       // All five sound slots (break, step, place, hit, fall) use the sculk break sound. The
       // suppliers delay each registry lookup until that sound is played.
-      super(BlockBehaviour.Properties.of().liquid().sound(new DeferredSoundType(1.0F, 1.0F, () -> {
-         return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.sculk.break"));
-      }, () -> {
-         return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.sculk.break"));
-      }, () -> {
-         return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.sculk.break"));
-      }, () -> {
-         return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.sculk.break"));
-      }, () -> {
-         return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.sculk.break"));
-      })).strength(1.0F, 7.0F).noCollission().noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-         return false;
-      }));
+      super(BlockBehaviour.Properties.of().liquid().sound(new DeferredSoundType(1.0F, 1.0F,
+            () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.sculk.break")),
+            () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.sculk.break")),
+            () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.sculk.break")),
+            () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.sculk.break")),
+            () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.sculk.break")))).strength(1.0F, 7.0F).noCollission().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
       // FACING is only valid here because createBlockStateDefinition adds it to the state
       // definition.
-      this.registerDefaultState((BlockState)((BlockState)this.stateDefinition.any()).setValue(FACING, Direction.NORTH));
+      this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
    }
 
    /**
@@ -72,7 +64,7 @@ public class BloodpoolBlock extends Block {
     * changes only the stored property, never the outline.
     */
    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      switch ((Direction)state.getValue(FACING)) {
+      switch (state.getValue(FACING)) {
          case NORTH:
          default:
             return box(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D);
@@ -84,31 +76,25 @@ public class BloodpoolBlock extends Block {
    }
 
    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.add(new Property[]{FACING});
+      builder.add(FACING);
    }
 
    public BlockState getStateForPlacement(BlockPlaceContext context) {
       // Faces back toward the placer. A player looking north gets FACING south.
-      return (BlockState)this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
+      return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
    }
 
    public BlockState rotate(BlockState state, Rotation rot) {
-      return (BlockState)state.setValue(FACING, rot.rotate((Direction)state.getValue(FACING)));
+      return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
    }
 
    public BlockState mirror(BlockState state, Mirror mirrorIn) {
       // Mirroring is turned into a rotation of the current facing, so it stays one of the four
       // horizontal values.
-      return state.rotate(mirrorIn.getRotation((Direction)state.getValue(FACING)));
+      return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
    }
 
    public boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
       return context.getItemInHand().getItem() != this.asItem();
-   }
-
-   static {
-      // Reuses the vanilla horizontal property, which limits FACING to north, south, east and
-      // west.
-      FACING = HorizontalDirectionalBlock.FACING;
    }
 }

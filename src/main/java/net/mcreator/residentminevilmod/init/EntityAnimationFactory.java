@@ -25,8 +25,7 @@ public class EntityAnimationFactory {
 		// "undefined" marks that no animation is pending. Any other value is copied into
 		// animationprocedure once, and the synced value is set back to "undefined", so the same
 		// request is not picked up again next tick.
-		if (event.getEntity() instanceof RaccoonCityMaleZombieEntity) {
-			RaccoonCityMaleZombieEntity entity = (RaccoonCityMaleZombieEntity) event.getEntity();
+		if (event.getEntity() instanceof RaccoonCityMaleZombieEntity entity) {
 			// Read before the reset below. Swapping the two would copy "undefined" instead of the
 			// requested name.
 			String syncedAnimation = entity.getSyncedAnimation();
@@ -37,48 +36,42 @@ public class EntityAnimationFactory {
 		}
 		// Each remaining type gets the same one-time handoff. These are separate ifs, so every
 		// matching check runs.
-		if (event.getEntity() instanceof FemalezombiegekoEntity) {
-			FemalezombiegekoEntity entity = (FemalezombiegekoEntity) event.getEntity();
+		if (event.getEntity() instanceof FemalezombiegekoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof Malezombievariation2Entity) {
-			Malezombievariation2Entity entity = (Malezombievariation2Entity) event.getEntity();
+		if (event.getEntity() instanceof Malezombievariation2Entity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof Femalezombievariation2gekoEntity) {
-			Femalezombievariation2gekoEntity entity = (Femalezombievariation2gekoEntity) event.getEntity();
+		if (event.getEntity() instanceof Femalezombievariation2gekoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof MenzombieblindgekoEntity) {
-			MenzombieblindgekoEntity entity = (MenzombieblindgekoEntity) event.getEntity();
+		if (event.getEntity() instanceof MenzombieblindgekoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof BigSpiderGekoEntity) {
-			BigSpiderGekoEntity entity = (BigSpiderGekoEntity) event.getEntity();
+		if (event.getEntity() instanceof BigSpiderGekoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity() instanceof CrawlergeckoEntity) {
-			CrawlergeckoEntity entity = (CrawlergeckoEntity) event.getEntity();
+		if (event.getEntity() instanceof CrawlergeckoEntity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");
